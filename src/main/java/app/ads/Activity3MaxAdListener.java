@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import androidx.appcompat.widget.d1_2;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.zalvalia.rep.bikes4.activities.pages.Activity_3;
+import com.zalvalia.rep.bikes4.activities.pages.Activity_4;
+
+import java.util.concurrent.TimeUnit;
+
+public class Activity3MaxAdListener implements MaxAdListener {
+
+    public final Activity_3 activity;
+
+    public Activity3MaxAdListener(Activity_3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
+        // A failed display reloads at once and does not navigate, so the user stays here.
+        this.activity.maxInterstitial.loadAd();
+    }
+
+    @Override
+    public void onAdHidden(final MaxAd ad) {
+        this.activity.startActivity(new Intent(this.activity, Activity_4.class));
+        this.activity.finish();
+    }
+
+
+    @Override
+    public void onAdLoadFailed(final String adUnitId, final MaxError error) {
+        // Interstitial ad failed to load; retry with an exponential delay of up to 64 seconds
+        this.activity.pendingCount++;
+        // pendingCount is bumped first, so delays run 2, 4, 8, 16, 32 s, then stay at 64 s from
+        // the sixth failure on.
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, this.activity.pendingCount)));
+        new Handler().postDelayed(new d1_2(this), delayMillis);
+    }
+
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        // Resetting here makes the next failure wait 2 s again.
+        this.activity.pendingCount = 0;
+    }
+
+    @Override
+    public void onAdClicked(final MaxAd ad) {
+    }
+
+    @Override
+    public void onAdDisplayed(final MaxAd ad) {
+    }
+}

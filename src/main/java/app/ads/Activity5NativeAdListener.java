@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.nativeAds.MaxNativeAdListener;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.zalvalia.rep.bikes4.activities.pages.Activity_5;
+
+/**
+ * Puts each loaded MAX native ad into layout for Activity_5, keeping only the newest ad alive in
+ * activity.maxAd.
+ */
+public class Activity5NativeAdListener extends MaxNativeAdListener {
+    public final LinearLayout layout;
+    public final Activity_5 activity;
+
+    public Activity5NativeAdListener(Activity_5 activity, LinearLayout layout) {
+        super();
+        this.activity = activity;
+        this.layout = layout;
+    }
+
+    @Override
+    public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
+        if (this.activity.maxAd != null) {
+            // Release the previous ad through the same loader before its reference is overwritten
+            // and lost.
+            this.activity.maxNativeLoader.destroy(this.activity.maxAd);
+        }
+        this.activity.maxAd = ad;
+        this.activity.runOnUiThread(new AdViewSwapper(this.layout, nativeAdView, 4));
+    }
+
+    @Override
+    public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
+        // Native ad failed to load.
+        Log.d("TAG", "onNativeAdLoadFailed: Error loading Ad => "+error.getMessage());
+    }
+
+    @Override
+    public void onNativeAdClicked(final MaxAd ad) {
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.zalvalia.rep.bikes4.R;
+import com.zalvalia.rep.bikes4.activities.all.DialogUsers;
+import com.zalvalia.rep.bikes4.activities.pages.Activity_1;
+
+import templates.TemplateStyle;
+
+/**
+ * One object serves as both the users dialog's selection listener and a native ad loaded listener.
+ */
+public final class UsersDialogCallback implements DialogUsers.ImageSelectionListener, NativeAd.OnNativeAdLoadedListener {
+    public final Activity_1 activity;
+
+    public UsersDialogCallback(Activity_1 activity, int variant) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAction() {
+        // The dialog is dismissed if present, then the user image is reloaded into photoView.
+        if (this.activity.usersDialog != null)
+            this.activity.usersDialog.u0(false, false);
+
+
+        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) UserImageRequests.loadUserImage(com.bumptech.glide.b_2.f(activity), R.drawable.icon))
+                .f(R.drawable.icon)).C(activity.photoView);
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+
+        final TemplateStyle styles = new
+                TemplateStyle();
+
+
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // A non-null root attaches the template to nativeContainer, so each loaded ad adds another
+        // view. inflate returns the container, so the lookup searches all of it.
+        View view = inflater.inflate(R.layout.medium_template_view, activity.nativeContainer);
+        final TemplateView myTemplate = view.findViewById(R.id.my_template);
+
+        myTemplate.setStyles(styles);
+        myTemplate.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.zalvalia.rep.bikes4.R;
+import com.zalvalia.rep.bikes4.activities.all.DialogUsers;
+import com.zalvalia.rep.bikes4.activities.pages.Activity_5;
+
+/**
+ * Serves Activity_5 in two roles: the users dialog's selection listener and the AdMob native ad
+ * loaded listener. The type argument is not stored.
+ */
+public final class UsersDialogListenerActivity5 implements DialogUsers.ImageSelectionListener, NativeAd.OnNativeAdLoadedListener {
+    public final Activity_5 activity;
+
+    public UsersDialogListenerActivity5(Activity_5 activity, int type) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAction() {
+
+        Activity_5 activity = this.activity;
+
+        // The dialog may not exist yet, so it is null-checked. The user image load below runs
+        // either way, into photoView with the icon drawable.
+        if (activity.usersDialog != null) activity.usersDialog.u0(false, false);
+
+        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) UserImageRequests.loadUserImage(
+                com.bumptech.glide.b_2.f(activity), R.drawable.icon))
+                .f(R.drawable.icon)).C(activity.photoView);
+    }
+
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        Activity_5 activity = this.activity;
+        NativeTemplateStyle styles = new NativeTemplateStyle();
+        // With a non-null root, inflate attaches the layout to nativeContainer and returns that
+        // container. findViewById then searches the container for my_template.
+        TemplateView template = (TemplateView)
+                ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                        .inflate(R.layout.medium_template_view, activity.nativeContainer)
+                        .findViewById(R.id.my_template);
+        template.setStyles(styles);
+
+        // Set the template's native ad.
+        template.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,232 @@
+package com.zalvalia.rep.bikes4.sr.a;
+
+import a4.dd;
+
+import com.zalvalia.rep.bikes4.sr.a.func.AppConfigApi;
+import com.zalvalia.rep.bikes4.sr.a.ml.AppConfig;
+import com.zalvalia.rep.bikes4.sr.a.ut.ItemTypeAdapterFactory;
+
+import f8.a0_2;
+import f8.c0_2;
+import f8.f0_2;
+import f8.j_2;
+import f8.k0_2;
+import f8.l_2;
+import f8.v_2;
+
+import g8.c_2;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import r8.a_2;
+
+import t6.d_2;
+
+import u8.b0_2;
+import u8.e_2;
+import u8.q_2;
+import u8.u_2;
+
+import v5.b_2;
+import v5.i_2;
+import v5.w_2;
+import v5.y_2;
+
+import v8.g_2;
+
+import x5.o_2;
+
+/**
+ * Builds the HTTP client, Gson and service proxy once, in the constructor. Each call after that
+ * goes straight to the proxy.
+ */
+public class ApiHelper implements AppConfigApi {
+
+    private final AppConfigApi appConfigApi;
+
+    public ApiHelper() {
+        a_2 interceptor = new a_2();
+        interceptor.b = a_2.a_3.BODY;
+
+        l_2 spec = l_2.f;
+        l_2.a_2 builder = new l_2.a_2(spec);
+        // Only TLS 1.2 and the twelve listed suites are offered. This spec replaces the client's
+        // list at line 227, so a server without a matching suite fails the handshake.
+        builder.e(k0_2.TLS_1_2);
+        builder.b(
+                j_2.s, j_2.u,
+                j_2.l, j_2.o,
+                j_2.n, j_2.q,
+                j_2.r, j_2.m,
+                j_2.p, j_2.g,
+                j_2.f, j_2.i);
+        l_2 specs = builder.a();
+
+        a0_2.a_2 bldr = new a0_2.a_2();
+        List<l_2> lst = Collections.singletonList(specs);
+        dd.g(lst, "connectionSpecs");
+        dd.c(lst, bldr.n);
+        bldr.n = c_2.v(lst);
+        TimeUnit unit = TimeUnit.MINUTES;
+        dd.g(unit, "unit");
+        bldr.r = c_2.b("timeout", 2L, unit);
+        bldr.t = c_2.b("timeout", 1L, unit);
+        bldr.s = c_2.b("timeout", 1L, unit);
+        // The logging interceptor is added first, so it runs before the rebuilding one below.
+        bldr.c.add(interceptor);
+        // Rebuilds every request from its url, method, headers, body and tags before proceeding
+        bldr.c.add(chain -> {
+            c0_2 request = chain.e();
+            Objects.requireNonNull(request);
+            dd.g(request, "request");
+            new LinkedHashMap<Class<?>, Object>();
+            f8.w_2 requestUrl = request.b;
+            String method = request.c;
+            f0_2 body = request.e;
+            Map tags;
+            // Tags are always copied into a new map, so the rebuilt request never shares the
+            // original's map.
+            if (request.f.isEmpty()) {
+                tags = new LinkedHashMap<>();
+            } else {
+                Map requestTags = request.f;
+                dd.g(requestTags, "$this$toMutableMap");
+                tags = new LinkedHashMap<>(requestTags);
+            }
+            v_2.a_2 headers = request.d_4.d();
+            if (requestUrl != null) {
+                v_2 builtHeaders = headers.c();
+                byte[] bytes = c_2.a;
+                dd.g(tags, "$this$toImmutableMap");
+                Map immutableTags;
+                // Empty tags reuse k7.l_2.b instead of allocating a new map.
+                if (tags.isEmpty()) {
+                    immutableTags = k7.l_2.b;
+                } else {
+                    immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+                    dd.f(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+                }
+                return chain.a(new c0_2(requestUrl, method, builtHeaders, body, immutableTags));
+            }
+            // A request without a url fails here instead of being passed on.
+            throw new IllegalStateException("url == null".toString());
+        });
+        a0_2 okHttpClient = new a0_2(bldr);
+
+        // Gson with the app's item type adapter factory registered
+        ArrayList<y_2> factories = new ArrayList<>();
+        ArrayList<y_2> hierarchyFactories = new ArrayList<>();
+        factories.add(new ItemTypeAdapterFactory());
+        int factoryCount = factories.size();
+        // The hierarchy list is empty, so the final list holds only ItemTypeAdapterFactory. The
+        // extra capacity of 3 is spare room.
+        ArrayList<y_2> allFactories = new ArrayList<>(hierarchyFactories.size() + factoryCount + 3);
+        allFactories.addAll(factories);
+        // Reversing makes later-registered factories win. With a single factory the order does not
+        // change.
+        Collections.reverse(allFactories);
+        ArrayList<y_2> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        Collections.reverse(reversedHierarchyFactories);
+        allFactories.addAll(reversedHierarchyFactories);
+        i_2 gson = new i_2(o_2.d,
+                b_2.IDENTITY, new HashMap<>(),
+                false, false, false,
+                true, false,
+                false, false, w_2.DEFAULT,
+                null, 2, 2, factories, hierarchyFactories, allFactories);
+
+        u_2 platform = u_2.c;
+        List<u8.c_2.a_2> callFactories = new ArrayList<>();
+        List converterFactories = new ArrayList<>();
+        f8.w_2.a_2 baseUrl = new f8.w_2.a_2();
+        baseUrl.d(null, "https://dl.dropboxusercontent.com/");
+        f8.w_2 url = baseUrl.a();
+        List<String> segments = url.g;
+        // The base url has one path segment, which is empty, so it passes. Without the trailing
+        // slash the last segment is non-empty and this throws.
+        if (!"".equals(segments.get(segments.size() - 1))) {
+            throw new IllegalArgumentException("baseUrl must end in /: " + url);
+        } else {
+            callFactories.add(new g_2(null, false));
+            converterFactories.add(new w8.a_2(gson));
+            Executor peek = platform.a();
+            ArrayList<u8.c_2.a_2> calls = new ArrayList<>(callFactories);
+            u8.g_2 executorFactory = new u8.g_2(peek);
+            // The custom adapter g_2 is tried first, then the platform defaults. e_2.a is included
+            // only when platform.a is set.
+            calls.addAll(platform.a ? Arrays.asList(e_2.a, executorFactory) : Collections.singletonList(executorFactory));
+            // The built-in converter goes first and the platform one last. When platform.a is set
+            // this gives 1 + 1 + 1 = 3 entries.
+            int size = 1 + converterFactories.size() + (platform.a ? 1 : 0);
+            List converters = new ArrayList<>(size);
+            converters.add(new u8.a_2());
+            converters.addAll(converterFactories);
+            converters.addAll(platform.a ? Collections.singletonList(q_2.a) : Collections.emptyList());
+            b0_2 retrofit = new b0_2(okHttpClient, url, Collections.unmodifiableList(converters), Collections.unmodifiableList(calls), peek, false);
+
+            // The service type must be a non-generic interface, also through its super-interfaces
+            if (!AppConfigApi.class.isInterface()) {
+                throw new IllegalArgumentException("API declarations must be interfaces.");
+            } else {
+                ArrayDeque<Class<?>> queue = new ArrayDeque<>(1);
+                queue.add(AppConfigApi.class);
+
+                // This is a breadth-first walk over all super-interfaces, so a type parameter at
+                // any depth is rejected.
+                while (!queue.isEmpty()) {
+                    Class<?> service = queue.removeFirst();
+                    if (service.getTypeParameters().length != 0) {
+                        StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
+                        sb.append(service.getName());
+                        // The message names the root service only when the offending type is one
+                        // of its super-interfaces.
+                        if (service != AppConfigApi.class) {
+                            sb.append(" which is an interface of ").append(AppConfigApi.class.getName());
+                        }
+
+                        throw new IllegalArgumentException(sb.toString());
+                    }
+
+                    Collections.addAll(queue, service.getInterfaces());
+                }
+
+                // When flag g is set, every non-static method goes to retrofit.b here in the
+                // constructor. Default methods are skipped only when platform.a is set.
+                if (retrofit.g) {
+                    u_2 currentPlatform = u_2.c;
+                    for (Method method : AppConfigApi.class.getDeclaredMethods()) {
+                        if (!currentPlatform.a || !method.isDefault()) {
+                            if (!Modifier.isStatic(method.getModifiers())) {
+                                retrofit.b(method);
+                            }
+                        }
+                    }
+                }
+
+                // Built once and shared. Every service call goes through the u8.a0_2 handler.
+                appConfigApi = (AppConfigApi) Proxy.newProxyInstance(AppConfigApi.class.getClassLoader(),
+                        new Class[]{AppConfigApi.class}, new u8.a0_2(retrofit, AppConfigApi.class));
+            }
+        }
+    }
+
+
+    @Override
+    public d_2<AppConfig> getApplicationConfiguration() {
+        // The proxy's result is returned as is, with no error handling added here.
+        return appConfigApi.getApplicationConfiguration();
+    }
+}
