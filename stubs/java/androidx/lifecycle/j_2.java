@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Replacement for AndroidX's LifecycleObserver (R8 name j_2): marks a class whose generated adapter gets lifecycle events. */
+public interface j_2 {
+}

@@ -1,0 +1,49 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Replacement for AndroidX's ProcessLifecycleOwner (R8 name s_2): the app's lifecycle, created once
+ * ProcessLifecycleOwnerInitializer attaches it and started while any of the app's activities is started.
+ */
+public class s_2 implements k_2, Application.ActivityLifecycleCallbacks {
+
+    public static final s_2 j = new s_2();
+
+    public final g_2 g = new g_2(this);
+    private int startedCount;
+
+    /** Follows the application's activities from now on. */
+    static void attach(Context context) {
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(j);
+        j.g.handle(g_2.b_2.ON_CREATE);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if (startedCount++ == 0) g.handle(g_2.b_2.ON_START);
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (--startedCount == 0) g.handle(g_2.b_2.ON_STOP);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+
+    @Override
+    public void onActivityResumed(Activity activity) {}
+
+    @Override
+    public void onActivityPaused(Activity activity) {}
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {}
+}

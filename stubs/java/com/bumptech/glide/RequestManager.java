@@ -1,0 +1,11 @@
+package com.bumptech.glide;
+
+import android.graphics.drawable.Drawable;
+
+/** Replacement for Glide's RequestManager: starts a request for an image URL. */
+public class RequestManager {
+
+    public RequestBuilder<Drawable> load(String url) {
+        return new RequestBuilder<>(url);
+    }
+}
