@@ -24,7 +24,7 @@ public class Activity1InterstitialLoadCallback extends InterstitialAdLoadCallbac
     }
 
     @Override
-    public void onAdLoaded(final Object ad) {
+    public void onAdLoaded(final InterstitialAd ad) {
         // The admobInterstitial reference will be null until
         // an ad is loaded.
         this.activity.admobInterstitial = (InterstitialAd) ad;

@@ -46,7 +46,7 @@ public class Activity2FbInterstitialListener implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         // Errors are only logged here, unlike the Activity_3 and Activity_5 listeners, which
         // reload.
-        AdErrorLogger.log(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
     }
 
     @Override

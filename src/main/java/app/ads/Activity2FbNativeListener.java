@@ -27,7 +27,7 @@ public class Activity2FbNativeListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Errors are only logged; unlike Activity5FbNativeListener, setup is not started again.
-        AdErrorLogger.log(adError, new StringBuilder("onError: Fb error loading ad, "), "TAG");
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: Fb error loading ad, "), "TAG");
     }
 
     @Override

@@ -36,7 +36,7 @@ public class Activity3FbInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        AdErrorLogger.log(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
         // Each load error starts loading again at once, with no delay or counter in this class.
         Activity_3.loadInterstitialAds(activity);
     }

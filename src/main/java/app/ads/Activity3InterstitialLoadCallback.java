@@ -19,7 +19,7 @@ public class Activity3InterstitialLoadCallback extends InterstitialAdLoadCallbac
     }
 
     @Override
-    public void onAdLoaded(final Object ad) {
+    public void onAdLoaded(final InterstitialAd ad) {
         // The interstitialAd reference will be null until
         // an ad is loaded.
         this.activity.interstitialAd = (InterstitialAd) ad;

@@ -24,7 +24,7 @@ public class Activity4AdMobFullScreenCallback extends FullScreenContentCallback 
     @Override
     public void onAdShowedFullScreenContent() {
         // Called when ad is shown.
-        activity.admobInterstitial = null;
+        activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 

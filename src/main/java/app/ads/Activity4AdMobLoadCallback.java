@@ -21,11 +21,11 @@ public class Activity4AdMobLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(@NonNull InterstitialAd admobInterstitial) {
-        activity.admobInterstitial = admobInterstitial;
+        activity.interstitialAd = admobInterstitial;
 
-        if (activity.admobInterstitial != null) {
+        if (activity.interstitialAd != null) {
             // This callback makes dismissal of the stored ad move the flow on to Activity_5.
-            activity.admobInterstitial.setFullScreenContentCallback(new Activity4AdMobFullScreenCallback(activity));
+            activity.interstitialAd.setFullScreenContentCallback(new Activity4AdMobFullScreenCallback(activity));
         }
     }
 
@@ -33,6 +33,6 @@ public class Activity4AdMobLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
         Log.i("TAG", adError.getMessage());
         // A failure starts no reload here, and the field stays null.
-        activity.admobInterstitial = null;
+        activity.interstitialAd = null;
     }
 }

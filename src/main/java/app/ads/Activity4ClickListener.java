@@ -30,7 +30,7 @@ public final class Activity4ClickListener implements View.OnClickListener {
 
                 AsyncTask<String, String, String> task = new InterstitialWaitTask(activity);
 
-                activity.progress.c();
+                activity.nextButton.startAnimation();
 
                 task.execute();
                 break;
@@ -40,13 +40,13 @@ public final class Activity4ClickListener implements View.OnClickListener {
                 Activity_4 activity0 = this.activity;
 
                 // The dialog is created once and reused. Each click gives it a fresh listener.
-                if (activity0.usersDialog == null) activity0.usersDialog = new DialogUsers();
+                if (activity0.dialogUsers == null) activity0.dialogUsers = new DialogUsers();
 
-                DialogUsers userDialog = activity0.usersDialog;
+                DialogUsers userDialog = activity0.dialogUsers;
 
                 userDialog.listener = new Activity4NativeAdDialogListener(activity0, 0);
 
-                userDialog.y0(activity0.o(), "A_TAG");
+                userDialog.show(activity0.getSupportFragmentManager(), "A_TAG");
                 break;
         }
     }

@@ -22,10 +22,10 @@ public class Activity5AdMobLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(@NonNull InterstitialAd admobInterstitial) {
         // Stored first so the full-screen callback goes on the same instance the activity holds.
-        activity.admobInterstitial = admobInterstitial;
+        activity.interstitialAd = admobInterstitial;
 
-        if (activity.admobInterstitial != null) {
-            activity.admobInterstitial.setFullScreenContentCallback(new Activity5FullScreenCallback(activity));
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.setFullScreenContentCallback(new Activity5FullScreenCallback(activity));
         }
     }
 
@@ -34,7 +34,7 @@ public class Activity5AdMobLoadCallback extends InterstitialAdLoadCallback {
         Log.i("TAG", adError.getMessage());
         // The field stays null until a later load succeeds. The reload starts at once, with no
         // delay.
-        activity.admobInterstitial = null;
+        activity.interstitialAd = null;
         Activity_5.loadInterstitialAds(activity);
     }
 }

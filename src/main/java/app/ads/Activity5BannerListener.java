@@ -7,8 +7,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_5;
 
 /**
- * A failed banner load calls Activity_5.loadBanner again at once. This listener adds no delay or
- * attempt limit.
+ * A failed native load falls back to Activity_5.loadNativeAds at once. This listener adds no
+ * delay or attempt limit.
  */
 public class Activity5BannerListener extends AdListener {
     public final Activity_5 activity;
@@ -22,6 +22,6 @@ public class Activity5BannerListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError adError) {
         // Code to be executed when an ad request fails.
         Log.d("TAG", "onAdFailedToLoad: ");
-        Activity_5.loadBanner(this.activity);
+        Activity_5.loadNativeAds(this.activity);
     }
 }

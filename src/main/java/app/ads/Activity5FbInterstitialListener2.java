@@ -37,7 +37,7 @@ public class Activity5FbInterstitialListener2 implements InterstitialAdListener 
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        AdErrorLogger.log(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
         // Each error starts loading again at once through Activity_5.loadInterstitialAds, with no
         // delay or counter here.
         Activity_5.loadInterstitialAds(activity);

@@ -26,9 +26,9 @@ public class Activity5FbNativeListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        AdErrorLogger.log(adError, new StringBuilder("onError: Fb error loading ad, "), "TAG");
-        // A load error starts native setup over through Activity_5.setupNativeAds.
-        Activity_5.setupNativeAds(activity);
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: Fb error loading ad, "), "TAG");
+        // A load error starts native setup over through Activity_5.loadNativeAds.
+        Activity_5.loadNativeAds(activity);
     }
 
     @Override

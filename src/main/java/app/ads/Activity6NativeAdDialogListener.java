@@ -6,13 +6,12 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.activities.all.DialogUsers;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_6;
-
-import templates.TemplateStyle;
 
 /**
  * Serves Activity_6 in two roles: it handles the users dialog action and renders a loaded AdMob
@@ -30,19 +29,19 @@ public final class Activity6NativeAdDialogListener implements DialogUsers.ImageS
         Activity_6 activity = this.activity;
         // The dialog may never have been created, so the close call is skipped when the field is
         // null.
-        DialogFragment dialog = activity.usersDialog;
+        DialogFragment dialog = activity.dialogUsers;
         if (dialog != null) {
-            dialog.u0(false, false);
+            dialog.dismiss();
         }
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) UserImageRequests.loadUserImage(com.bumptech.glide.b_2.f(activity), R.drawable.icon))
-                .f(R.drawable.icon)).C(activity.photoView);
+        UserImageRequests.loadUserImage(com.bumptech.glide.Glide.with(activity), R.drawable.icon)
+                .error(R.drawable.icon).into(activity.photoView);
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         Activity_6 activity = this.activity;
 
-        TemplateStyle styles = new TemplateStyle();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // With a non-null root, inflate attaches the template to nativeContainer and returns the
@@ -50,7 +49,7 @@ public final class Activity6NativeAdDialogListener implements DialogUsers.ImageS
         View adView = inflater.inflate(R.layout.medium_template_view, activity.nativeContainer);
 
         TemplateView template = adView.findViewById(R.id.my_template);
-        // TemplateStyle is used with its defaults and is set before the ad is bound.
+        // NativeTemplateStyle is used with its defaults and is set before the ad is bound.
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
     }

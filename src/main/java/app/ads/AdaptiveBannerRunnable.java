@@ -87,26 +87,26 @@ public final class AdaptiveBannerRunnable implements Runnable {
                 return;
             }
             case 3: {
-                ((Activity_4) this.target).adMobBanner.setLayoutParams(new FrameLayout.LayoutParams(-1, this.delay));
-                ((Activity_4) this.target).adMobBanner.setExtraParameter("adaptive_banner", "true");
-                ((Activity_4) this.target).bannerContainer.addView(((Activity_4) this.target).adMobBanner);
-                ((Activity_4) this.target).adMobBanner.loadAd();
+                ((Activity_4) this.target).maxAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, this.delay));
+                ((Activity_4) this.target).maxAdView.setExtraParameter("adaptive_banner", "true");
+                ((Activity_4) this.target).bannerContainer.addView(((Activity_4) this.target).maxAdView);
+                ((Activity_4) this.target).maxAdView.loadAd();
                 return;
             }
             case 4: {
-                ((Activity_5) this.target).adMobBanner.setLayoutParams(new FrameLayout.LayoutParams(-1, this.delay));
-                ((Activity_5) this.target).adMobBanner.setExtraParameter("adaptive_banner", "true");
-                ((Activity_5) this.target).bannerContainer.addView(((Activity_5) this.target).adMobBanner);
-                ((Activity_5) this.target).adMobBanner.loadAd();
+                ((Activity_5) this.target).maxAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, this.delay));
+                ((Activity_5) this.target).maxAdView.setExtraParameter("adaptive_banner", "true");
+                ((Activity_5) this.target).bannerContainer.addView(((Activity_5) this.target).maxAdView);
+                ((Activity_5) this.target).maxAdView.loadAd();
                 return;
             }
             // Any type other than 0 to 4 lands here and is cast to Activity_6; only the Activity_6
             // constructor sets 5.
             default: {
-                ((Activity_6) this.target).adMobBanner.setLayoutParams(new FrameLayout.LayoutParams(-1, this.delay));
-                ((Activity_6) this.target).adMobBanner.setExtraParameter("adaptive_banner", "true");
-                ((Activity_6) this.target).bannerContainer.addView(((Activity_6) this.target).adMobBanner);
-                ((Activity_6) this.target).adMobBanner.loadAd();
+                ((Activity_6) this.target).bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, this.delay));
+                ((Activity_6) this.target).bannerAdView.setExtraParameter("adaptive_banner", "true");
+                ((Activity_6) this.target).bannerContainer.addView(((Activity_6) this.target).bannerAdView);
+                ((Activity_6) this.target).bannerAdView.loadAd();
                 return;
             }
         }

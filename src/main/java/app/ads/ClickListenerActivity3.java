@@ -24,8 +24,8 @@ public final class ClickListenerActivity3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                AsyncTask<String, String, String> interstitialDelayTask = new InterstitialDelayTask(activity);
-                activity.nextButton.show();
+                AsyncTask<String, Void, String> interstitialDelayTask = new InterstitialDelayTask(activity);
+                activity.nextButton.startAnimation();
                 interstitialDelayTask.execute();
                 break;
             default:
@@ -34,7 +34,7 @@ public final class ClickListenerActivity3 implements View.OnClickListener {
                 if (activity.dialogUsers == null) activity.dialogUsers = new DialogUsers();
                 DialogUsers dialogUsers = activity.dialogUsers;
                 dialogUsers.listener = new UsersDialogListenerActivity3(activity, 0);
-                dialogUsers.y0(activity.o(),
+                dialogUsers.show(activity.getSupportFragmentManager(),
                         "A_TAG");
                 break;
         }

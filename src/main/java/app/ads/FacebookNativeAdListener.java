@@ -17,7 +17,7 @@ public class FacebookNativeAdListener implements NativeAdListener {
     }
     public void onError(Ad ad, AdError error) {
 
-        AdErrorLogger.logError(error, new StringBuilder("onError: Fb error loading ad, "), "TAG");
+        AdErrorLogger.logAdError(error, new StringBuilder("onError: Fb error loading ad, "), "TAG");
     }
 
     public void onAdLoaded(Ad ad) {

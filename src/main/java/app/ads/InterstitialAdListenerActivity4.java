@@ -40,7 +40,7 @@ public class InterstitialAdListenerActivity4 implements InterstitialAdListener {
         String TAG = "TAG";
         AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), TAG);
         // Each error starts interstitial setup again right away, with no delay or retry limit.
-        Activity_4.setupInterstitialAds(activity);
+        Activity_4.loadInterstitialAds(activity);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class InterstitialAdListenerActivity6 implements InterstitialAdListener {
         String TAG = "TAG";
         AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), TAG);
         // Each error starts interstitial setup again right away, with no delay or retry limit.
-        Activity_6.setupInterstitialAds(activity);
+        Activity_6.loadInterstitials(activity);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class InterstitialDelayTask extends AsyncTask<String, Void, String> {
                 this.activity.finish();
             }
             // Runs after every branch.
-            this.activity.nextButton.a(Color.parseColor("#333639"), BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.ic_done_white_48dp));
+            this.activity.nextButton.doneLoadingAnimation(Color.parseColor("#333639"), BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.ic_done_white_48dp));
         }
     }
 }

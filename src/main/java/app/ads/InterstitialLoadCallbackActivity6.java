@@ -37,6 +37,6 @@ public class InterstitialLoadCallbackActivity6 extends InterstitialAdLoadCallbac
 
         activity.admobInterstitial = null;
         // The stale reference is cleared before the new setup starts.
-        Activity_6.setupInterstitialAds(activity);
+        Activity_6.loadInterstitials(activity);
     }
 }

@@ -45,7 +45,7 @@ public class InterstitialWaitTask extends AsyncTask<String, String, String> {
                 this.activity.facebookInterstitial.show();
             } else if (this.activity.maxInterstitial != null && this.activity.maxInterstitial.isReady()) {
                 this.activity.maxInterstitial.showAd();
-            } else if (this.activity.useIronSource) {
+            } else if (this.activity.ironSourceEnabled) {
                 if (IronSource.isInterstitialReady()) {
                     IronSource.showInterstitial();
                 }
@@ -53,9 +53,9 @@ public class InterstitialWaitTask extends AsyncTask<String, String, String> {
                 this.activity.startActivity(new Intent(this.activity, Activity_5.class));
                 this.activity.finish();
             }
-            // The header update runs after every branch, including the one that finishes the
+            // The done animation runs after every branch, including the one that finishes the
             // activity.
-            this.activity.headerView.a(Color.parseColor("#333639"), BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.ic_done_white_48dp));
+            this.activity.nextButton.doneLoadingAnimation(Color.parseColor("#333639"), BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.ic_done_white_48dp));
         }
     }
 }

@@ -30,7 +30,7 @@ public class NativeAdListenerActivity6 implements NativeAdListener {
         String TAG = "TAG";
         AdErrorLogger.logAdError(adError, new StringBuilder("onError: Fb error loading ad, "), TAG);
         // Each error starts native ad setup again right away, with no delay.
-        Activity_6.setupNativeAds(activity);
+        Activity_6.loadNativeAds(activity);
     }
 
     @Override

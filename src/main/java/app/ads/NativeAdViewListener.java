@@ -42,12 +42,12 @@ public class NativeAdViewListener extends MaxNativeAdListener {
     public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
         // The previous ad must be destroyed before its reference is overwritten, or it can no
         // longer be released.
-        if (this.activity.maxNativeAd != null) {
-            activity.maxNativeLoader.destroy(this.activity.maxNativeAd);
+        if (this.activity.maxAd != null) {
+            activity.maxNativeLoader.destroy(this.activity.maxAd);
         }
 
 
-        this.activity.maxNativeAd = ad;
+        this.activity.maxAd = ad;
 
         // The view swap is posted to the UI thread because it changes views.
         this.activity.runOnUiThread(new AdViewSwapper(layout, nativeAdView, 3));

@@ -24,7 +24,7 @@ public final class PageClickListener implements View.OnClickListener {
             case 0:
 
                 ShowInterstitialTask showInterstitialTask = new ShowInterstitialTask(activity);
-                activity.nextButton.c();
+                activity.nextButton.startAnimation();
                 showInterstitialTask.execute();
                 return;
             default:
@@ -33,7 +33,7 @@ public final class PageClickListener implements View.OnClickListener {
                     activity.usersDialog = new DialogUsers();
                 DialogUsers usersDialog = activity.usersDialog;
                 usersDialog.listener = new UsersDialogCallback(activity, 0);
-                usersDialog.y0(activity.o(), "A_TAG");
+                usersDialog.show(activity.getSupportFragmentManager(), "A_TAG");
         }
 
     }

@@ -59,7 +59,7 @@ public class ShowInterstitialTask extends AsyncTask {
                 }
             }
             // The next button is restyled on every path once the delay ends.
-            activity.nextButton.setColorAndIcon(Color.parseColor("#333639"),
+            activity.nextButton.doneLoadingAnimation(Color.parseColor("#333639"),
                     BitmapFactory.decodeResource(activity.getResources(), R.drawable.ic_done_white_48dp));
         }
     }

@@ -1,14 +1,15 @@
 package app.ads;
 
-import com.zalvalia.rep.bikes4.Root;
+import android.graphics.drawable.Drawable;
 
-import request.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
+import com.zalvalia.rep.bikes4.Root;
 
 public final class UserImageRequests {
     /**
      * Starts a Glide request for the data manager's user image, applying rid.
      */
-    public static ImageRequest loadUserImage(com.bumptech.glide.i_2 requestManager, int rid) {
-        return requestManager.j(Root.getDataManager().getUserImage()).l(rid);
+    public static RequestBuilder<Drawable> loadUserImage(com.bumptech.glide.RequestManager requestManager, int rid) {
+        return requestManager.load(Root.getDataManager().getUserImage()).placeholder(rid);
     }
 }

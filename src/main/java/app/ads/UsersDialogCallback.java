@@ -4,13 +4,12 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.activities.all.DialogUsers;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_1;
-
-import templates.TemplateStyle;
 
 /**
  * One object serves as both the users dialog's selection listener and a native ad loaded listener.
@@ -26,18 +25,18 @@ public final class UsersDialogCallback implements DialogUsers.ImageSelectionList
     public void onAction() {
         // The dialog is dismissed if present, then the user image is reloaded into photoView.
         if (this.activity.usersDialog != null)
-            this.activity.usersDialog.u0(false, false);
+            this.activity.usersDialog.dismiss();
 
 
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) UserImageRequests.loadUserImage(com.bumptech.glide.b_2.f(activity), R.drawable.icon))
-                .f(R.drawable.icon)).C(activity.photoView);
+        UserImageRequests.loadUserImage(com.bumptech.glide.Glide.with(activity), R.drawable.icon)
+                .error(R.drawable.icon).into(activity.photoView);
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
 
-        final TemplateStyle styles = new
-                TemplateStyle();
+        final NativeTemplateStyle styles = new
+                NativeTemplateStyle();
 
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -28,11 +28,11 @@ public final class UsersDialogListenerActivity3 implements DialogUsers.ImageSele
 
         // The dialog may not exist yet, so it is null-checked. The user image load below runs
         // either way, into photoView with the icon drawable.
-        if (activity.dialogUsers != null) activity.dialogUsers.u0(false, false);
+        if (activity.dialogUsers != null) activity.dialogUsers.dismiss();
 
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) UserImageRequests.loadUserImage(
-                com.bumptech.glide.b_2.f(activity), R.drawable.icon))
-                .f(R.drawable.icon)).C(activity.photoView);
+        UserImageRequests.loadUserImage(
+                com.bumptech.glide.Glide.with(activity), R.drawable.icon)
+                .error(R.drawable.icon).into(activity.photoView);
     }
 
 

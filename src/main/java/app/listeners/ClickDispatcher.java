@@ -164,10 +164,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4:
                 {
                     Activity_5 activity_5 = (Activity_5) this.target;
-                    if (activity_5.usersDialog == null) {
-                        activity_5.usersDialog = new DialogUsers();
+                    if (activity_5.dialogUsers == null) {
+                        activity_5.dialogUsers = new DialogUsers();
                     }
-                    DialogUsers dialogUsers2 = activity_5.usersDialog;
+                    DialogUsers dialogUsers2 = activity_5.dialogUsers;
                     dialogUsers2.listener = new UsersDialogListenerActivity5(activity_5, 0);
                     dialogUsers2.show(activity_5.getSupportFragmentManager(), "A_TAG");
                     return;
@@ -175,10 +175,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5:
                 {
                     Activity_6 activity_6 = (Activity_6) this.target;
-                    if (activity_6.usersDialog == null) {
-                        activity_6.usersDialog = new DialogUsers();
+                    if (activity_6.dialogUsers == null) {
+                        activity_6.dialogUsers = new DialogUsers();
                     }
-                    DialogUsers dialogUsers3 = activity_6.usersDialog;
+                    DialogUsers dialogUsers3 = activity_6.dialogUsers;
                     dialogUsers3.listener = new Activity6NativeAdDialogListener(activity_6, 0);
                     dialogUsers3.show(activity_6.getSupportFragmentManager(), "A_TAG");
                     return;

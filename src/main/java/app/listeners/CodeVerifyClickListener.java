@@ -11,7 +11,7 @@ import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.activities.VerificationActivity;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItemData;
 
-import ui.ViewHost;
+import base.ViewHost;
 
 import java.util.Iterator;
 import java.util.Objects;

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.activities.all.DialogUsers;
 import com.zalvalia.rep.bikes4.activities.all.ListArticles;
-import templates.TemplateStyle;
 
 /**
  * Handles both the picked user image and the loaded native ad for the articles screen.
@@ -29,7 +29,7 @@ public final class ArticlesAdCallback implements DialogUsers.ImageSelectionListe
   {
     // dialogUsers stays null until the dialog is first opened.
     if (articles.dialogUsers != null) {
-      articles.dialogUsers.u0(false, false);
+      articles.dialogUsers.dismiss();
     }
     // Reloads the header photo from the stored image, so it shows the choice just made.
     Glide.with(articles).load(Root.getDataManager().getUserImage()).into(articles.userPhoto);
@@ -38,7 +38,7 @@ public final class ArticlesAdCallback implements DialogUsers.ImageSelectionListe
   @Override
   public final void onNativeAdLoaded(NativeAd nativeAd)
   {
-    TemplateStyle styles = new TemplateStyle();
+    NativeTemplateStyle styles = new NativeTemplateStyle();
     final LayoutInflater inflater = (LayoutInflater) articles.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // With a non-null root, inflate attaches the layout and returns the container, so the lookup
     // below searches the container.

@@ -33,7 +33,7 @@ public final class ArticlesClickListener implements View.OnClickListener
         // The dialog is created once and reused, but its listener is replaced on every click.
         if(articles.dialogUsers == null) articles.dialogUsers = new DialogUsers();
         articles.dialogUsers.listener = new ArticlesAdCallback(articles, 0);
-        articles.dialogUsers.y0(articles.o(),"A_TAG");
+        articles.dialogUsers.show(articles.getSupportFragmentManager(),"A_TAG");
     }
   }
 }

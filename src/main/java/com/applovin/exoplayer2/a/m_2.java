@@ -5,13 +5,12 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.applovin.exoplayer2.an;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.activities.LoginActivity;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_1;
-
-import templates.TemplateStyle;
 
 /**
  * Each instance serves one callback, chosen by the constructor through c. d and e hold the two
@@ -99,7 +98,7 @@ public final class m_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
                 final Activity activity = (LoginActivity) d;
                 final LinearLayout container = (LinearLayout) e;
                 final int counter = LoginActivity.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 // The string is the system service name for LayoutInflater.
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 // Inflating with a non-null root attaches the template to container and returns
@@ -112,8 +111,8 @@ public final class m_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
             default: {
                 final Activity activity = (Activity_1) d;
                 final LinearLayout container = (LinearLayout) e;
-                final int counter = Activity_1.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final int counter = Activity_1.INITIAL_ZERO;
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, container).findViewById(R.id.my_template);
                 templateView.setStyles(style);

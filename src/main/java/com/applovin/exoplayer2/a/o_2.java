@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.applovin.exoplayer2.ak;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.activities.quick.QuickTour;
 
 import app.ads2.AdLoadingScreen;
-import templates.TemplateStyle;
 
 /**
  * c selects which callback an instance serves. d and e hold the two values captured by its
@@ -90,7 +90,7 @@ public final class o_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final Activity activity = (QuickTour) d;
                 final LinearLayout layout = (LinearLayout) e;
                 final int counter = QuickTour.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 // Names the LayoutInflater system service.
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 // With a non-null root the template is appended to layout and layout is returned,
@@ -104,7 +104,7 @@ public final class o_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final Activity activity = (AdLoadingScreen) d;
                 final LinearLayout layout = (LinearLayout) e;
                 final int counter = AdLoadingScreen.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
                 templateView.setStyles(style);

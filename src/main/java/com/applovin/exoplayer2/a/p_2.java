@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.applovin.exoplayer2.am;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.zalvalia.rep.bikes4.R;
@@ -14,8 +15,6 @@ import com.zalvalia.rep.bikes4.activities.pages.Activity_4;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_5;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_6;
 import com.zalvalia.rep.bikes4.activities.quick.QuickTour;
-
-import templates.TemplateStyle;
 
 /**
  * One class serves several callbacks. c is fixed per constructor and selects the branch, and d and
@@ -105,8 +104,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
             case 2: {
                 final Activity activity = (Activity_2) d;
                 final LinearLayout layout = (LinearLayout) e;
-                final int counter = Activity_2.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final int counter = Activity_2.INITIAL_ZERO;
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 // The literal is the LayoutInflater system service name.
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 // inflate with a non-null root attaches the template to layout and returns layout.
@@ -121,8 +120,7 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
             case 3: {
                 final Activity activity = (Activity_3) d;
                 final LinearLayout layout = (LinearLayout) e;
-                final int counter = Activity_3.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
                 templateView.setStyles(style);
@@ -132,8 +130,7 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
             case 4: {
                 final Activity activity = (Activity_4) d;
                 final LinearLayout layout = (LinearLayout) e;
-                final int counter = Activity_4.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
                 templateView.setStyles(style);
@@ -143,8 +140,7 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
             case 5: {
                 final Activity activity = (Activity_5) d;
                 final LinearLayout layout = (LinearLayout) e;
-                final int counter = Activity_5.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
                 templateView.setStyles(style);
@@ -154,8 +150,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
             case 6: {
                 final Activity activity = (Activity_6) d;
                 final LinearLayout layout = (LinearLayout) e;
-                final int counter = Activity_6.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final int counter = Activity_6.DEFAULT_VALUE;
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
                 templateView.setStyles(style);
@@ -166,7 +162,7 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final Activity activity = (QuickTour) d;
                 final LinearLayout layout = (LinearLayout) e;
                 final int counter = QuickTour.counter;
-                final TemplateStyle style = new TemplateStyle();
+                final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
                 templateView.setStyles(style);

@@ -14,6 +14,7 @@ import com.applovin.exoplayer2.h.u_2;
 import com.applovin.exoplayer2.i.d_2;
 import com.applovin.exoplayer2.i.k_2;
 import com.applovin.exoplayer2.m.m_2;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.zalvalia.rep.bikes4.R;
@@ -82,7 +83,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
             case 6:
                 Details_1 details_1 = (Details_1) this.d;
                 int i = Details_1.ZERO;
-                AdTemplates.TemplateStyle styles = new AdTemplates.TemplateStyle();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 // With a non-null root, inflate attaches the template to nativeContainer and
                 // returns the container. Each loaded ad therefore adds another template view, and
                 // the lookup below searches the whole container.
@@ -94,7 +95,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
             case 7:
                 Details_2 details_2 = (Details_2) this.d;
                 int i2 = Details_2.ZERO;
-                AdTemplates.TemplateStyle styles2 = new AdTemplates.TemplateStyle();
+                NativeTemplateStyle styles2 = new NativeTemplateStyle();
                 View inflate2 = ((LayoutInflater) details_2.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_2.nativeContainer);
                 TemplateView templateView2 = (TemplateView) inflate2.findViewById(R.id.my_template);
                 templateView2.setStyles(styles2);
@@ -103,7 +104,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
             case 8:
                 Details_3 details_3 = (Details_3) this.d;
                 int i3 = Details_3.ZERO;
-                AdTemplates.TemplateStyle styles3 = new AdTemplates.TemplateStyle();
+                NativeTemplateStyle styles3 = new NativeTemplateStyle();
                 View inflate3 = ((LayoutInflater) details_3.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_3.nativeContainer);
                 TemplateView templateView3 = (TemplateView) inflate3.findViewById(R.id.my_template);
                 templateView3.setStyles(styles3);
@@ -112,7 +113,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
             case 9:
                 Details_4 details_4 = (Details_4) this.d;
                 int i4 = Details_4.ZERO;
-                AdTemplates.TemplateStyle styles4 = new AdTemplates.TemplateStyle();
+                NativeTemplateStyle styles4 = new NativeTemplateStyle();
                 View inflate4 = ((LayoutInflater) details_4.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_4.nativeContainer);
                 TemplateView templateView4 = (TemplateView) inflate4.findViewById(R.id.my_template);
                 templateView4.setStyles(styles4);
@@ -121,7 +122,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
             case 10:
                 Details_5 details_5 = (Details_5) this.d;
                 int i5 = Details_5.ZERO;
-                AdTemplates.TemplateStyle styles5 = new AdTemplates.TemplateStyle();
+                NativeTemplateStyle styles5 = new NativeTemplateStyle();
                 View inflate5 = ((LayoutInflater) details_5.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_5.nativeContainer);
                 TemplateView templateView5 = (TemplateView) inflate5.findViewById(R.id.my_template);
                 templateView5.setStyles(styles5);
@@ -130,7 +131,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
             default:
                 Details_6 details_6 = (Details_6) this.d;
                 int i6 = Details_6.INITIAL_ZERO;
-                AdTemplates.TemplateStyle styles6 = new AdTemplates.TemplateStyle();
+                NativeTemplateStyle styles6 = new NativeTemplateStyle();
                 View inflate6 = ((LayoutInflater) details_6.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_6.nativeContainer);
                 TemplateView templateView6 = (TemplateView) inflate6.findViewById(R.id.my_template);
                 templateView6.setStyles(styles6);

@@ -113,10 +113,10 @@ public class Activity_1 extends ViewHost {
         photoView = findViewById(R.id.photo);
         photoView.setOnClickListener(new PageClickListener(this, 1));
 
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) UserImageRequests.loadUserImage(
-                com.bumptech.glide.b_2.b(this).g.c(this), R.drawable.icon))
-                .f(R.drawable.icon))
-                .C(photoView);
+        UserImageRequests.loadUserImage(
+                com.bumptech.glide.Glide.get(this).getRequestManagerRetriever().get(this), R.drawable.icon)
+                .error(R.drawable.icon)
+                .into(photoView);
     }
 
     /**

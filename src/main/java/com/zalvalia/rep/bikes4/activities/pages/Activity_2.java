@@ -159,7 +159,7 @@ public class Activity_2 extends ViewHost {
                         }
                     }
                 };
-                nextButton.c();
+                nextButton.startAnimation();
                 // Started here on the main thread, as AsyncTask requires; by default tasks run one
                 // after another on a shared serial executor.
                 task.execute();
@@ -169,10 +169,10 @@ public class Activity_2 extends ViewHost {
         photoView = findViewById(R.id.photo);
         photoView.setOnClickListener(new ClickDispatcher(this));
 
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) UserImageRequests.loadUserImage(
-                com.bumptech.glide.b_2.f(this), R.drawable.icon))
-                .f(R.drawable.icon))
-                .C(photoView);
+        UserImageRequests.loadUserImage(
+                com.bumptech.glide.Glide.with(this), R.drawable.icon)
+                .error(R.drawable.icon)
+                .into(photoView);
     }
 
 

@@ -116,8 +116,8 @@ public class Activity_3 extends ViewHost {
         nextButton.setOnClickListener(new ClickListenerActivity3(this, 0));
 
         photoView = findViewById(R.id.photo);
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) UserImageRequests.loadUserImage(
-                com.bumptech.glide.b_2.b(this).g.c(this), R.drawable.icon)).f(R.drawable.icon)).C(photoView);
+        UserImageRequests.loadUserImage(
+                com.bumptech.glide.Glide.get(this).getRequestManagerRetriever().get(this), R.drawable.icon).error(R.drawable.icon).into(photoView);
 
         photoView.setOnClickListener(new ClickListenerActivity3(this, 1));
     }

@@ -152,7 +152,7 @@ public class Activity_5 extends ViewHost {
                                     finish();
                                 }
                                 // This runs after every branch, including after finish().
-                                nextButton.a(Color.parseColor("#333639"),
+                                nextButton.doneLoadingAnimation(Color.parseColor("#333639"),
                                         BitmapFactory.decodeResource(getResources(), R.drawable.ic_done_white_48dp));
                                 break;
                         }
@@ -161,7 +161,7 @@ public class Activity_5 extends ViewHost {
 
                 // This runs before execute(), so it takes effect before the two-second delay
                 // starts.
-                nextButton.c();
+                nextButton.startAnimation();
                 executeNextActivity.execute();
             }
         });
@@ -169,8 +169,8 @@ public class Activity_5 extends ViewHost {
         photoView = findViewById(R.id.photo);
         photoView.setOnClickListener(new ClickDispatcher(Activity_5.this));
 
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) UserImageRequests.loadUserImage(
-                com.bumptech.glide.b_2.f(this), R.drawable.icon)).f(R.drawable.icon)).C(photoView);
+        UserImageRequests.loadUserImage(
+                com.bumptech.glide.Glide.with(this), R.drawable.icon).error(R.drawable.icon).into(photoView);
     }
 
     public void settings(View v){

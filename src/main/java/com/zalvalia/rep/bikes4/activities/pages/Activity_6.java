@@ -237,7 +237,7 @@ public class Activity_6 extends ViewHost {
                     }
                 };
 
-                nextButton.c();
+                nextButton.startAnimation();
 
                 task.execute();
             }
@@ -247,7 +247,7 @@ public class Activity_6 extends ViewHost {
         photoView.setOnClickListener(new ClickDispatcher(this));
 
         // The same drawable is used as the requested image and as the fallback.
-        RequestBuilder<Drawable> profileImage = (RequestBuilder<Drawable>) ((RequestBuilder<Drawable>) UserImageRequests.loadUserImage(Glide.with(this), R.drawable.icon)).f(R.drawable.icon);
+        RequestBuilder<Drawable> profileImage = UserImageRequests.loadUserImage(Glide.with(this), R.drawable.icon).error(R.drawable.icon);
         profileImage.into(photoView);
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.zalvalia.rep.bikes4.R;
 
-import e.h_2;
+import base.ViewHost;
 
 /**
  * Static screen: it only inflates the about layout and holds no state or handlers.
  */
-public class About extends h_2 {
+public class About extends ViewHost {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Scope;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.Root;
 
-import e.h_2;
+import base.ViewHost;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import m3.j_2;
 
-public class ProfileActivity extends h_2 {
+public class ProfileActivity extends ViewHost {
 
     public TextView nameView;
     public TextView emailView;
@@ -66,7 +66,7 @@ public class ProfileActivity extends h_2 {
                 requestsExtraScope, defaultOptions.f, defaultOptions.g, defaultOptions.h, defaultOptions.i, extensions,
                 defaultOptions.k);
 
-        new l3.a_2(this, googleSignInOptions);
+        new signin.SignInState(this, googleSignInOptions);
 
         // Account that is already signed in, or null
         j_2 googleSignInClient = j_2.a(this);
@@ -86,10 +86,10 @@ public class ProfileActivity extends h_2 {
             nameView.setText("Name: " + personName);
             emailView.setText("Email: " + personEmail);
             idView.setText("ID: " + personId);
-            com.bumptech.glide.b_2.b(this).g
-                    .c(this)
-                    .j(Root.getDataManager().getUserImage())
-                    .C(photoView);
+            com.bumptech.glide.Glide.get(this).getRequestManagerRetriever()
+                    .get(this)
+                    .load(Root.getDataManager().getUserImage())
+                    .into(photoView);
         }
     }
 

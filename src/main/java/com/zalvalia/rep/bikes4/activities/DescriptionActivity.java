@@ -1,0 +1,45 @@
+package com.zalvalia.rep.bikes4.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zalvalia.rep.bikes4.R;
+import com.zalvalia.rep.bikes4.Root;
+import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
+import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
+
+import base.ViewHost;
+
+/**
+ * Shows the description text, then goes on to VerificationActivity.
+ */
+public class DescriptionActivity extends ViewHost {
+
+    public Screen screen;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_description);
+
+        for (Screen sr : Root.appConfig.getScreens()) {
+            if (sr.getName().equals("description_screen")) {
+                screen = sr;
+                break;
+            }
+        }
+
+        for (ViewItem viewItem : screen.getViewItems()) {
+            if (viewItem.getName().equals("description") && viewItem.getType().equals("textView")) {
+                ((TextView) findViewById(R.id.description)).setText(viewItem.getText());
+            }
+        }
+    }
+
+    public void next(View v) {
+        startActivity(new Intent(this, VerificationActivity.class));
+        finish();
+    }
+}

@@ -1,0 +1,61 @@
+package com.zalvalia.rep.bikes4.activities;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.applovin.exoplayer2.a.m_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.zalvalia.rep.bikes4.R;
+import com.zalvalia.rep.bikes4.Root;
+import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
+import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
+
+import base.ViewHost;
+
+import app.listeners.ClickDispatcher;
+import signin.SignInState;
+
+/**
+ * Sign-in page: the button starts the Google sign-in intent for a result (request code 0).
+ */
+public class LoginActivity extends ViewHost {
+
+    public static final int counter = 0;
+
+    public SignInState signInClient;
+    public Screen screen;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+
+        // GoogleSignInOptions.m is the default sign-in options.
+        signInClient = new SignInState(this, GoogleSignInOptions.m);
+        findViewById(R.id.sign_in).setOnClickListener(new ClickDispatcher(this));
+
+        for (Screen sr : Root.appConfig.getScreens()) {
+            if (sr.getName().equals("login_screen")) {
+                screen = sr;
+                break;
+            }
+        }
+
+        if (screen == null) {
+            return;
+        }
+
+        for (Advertisement ad : screen.getAdvertisements()) {
+            if (ad.getProvider().equals("admob") && ad.getType().equals("native") &&
+                    ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
+                final LinearLayout native_container = findViewById(R.id.native_container);
+                AdLoader adLoader = new AdLoader.Builder(this, ad.getAdId())
+                        .forNativeAd(new m_2(this, native_container))
+                        .build();
+                adLoader.loadAd(new AdRequest.Builder().build());
+            }
+        }
+    }
+}
