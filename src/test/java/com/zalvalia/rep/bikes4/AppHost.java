@@ -15,6 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import configserver.ConfigServer;
@@ -34,6 +35,20 @@ public final class AppHost {
     public static void boot() {
         ConfigServer.start();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+    }
+
+    /** Starts the app from its launcher and runs it until it opens its first screen, whose intent it returns. */
+    public static Intent startApp() {
+        boot();
+        launchLauncher();
+        return awaitStarted();
+    }
+
+    /** Runs the main looper until the app starts an activity, whose intent it returns (null if none). */
+    public static Intent awaitStarted() {
+        AtomicReference<Intent> next = new AtomicReference<>();
+        runUntil(() -> next.updateAndGet(i -> nextStarted()) != null);
+        return next.get();
     }
 
     /** Launches the manifest's launcher activity, as the device's launcher does. */

@@ -3,8 +3,6 @@ package com.zalvalia.rep.bikes4;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +17,12 @@ public class StartApp {
 
     @Test
     public void start() {
-        AppHost.boot();
-        Activity screen = AppHost.launchLauncher();
-        System.out.println("Started " + screen.getClass().getSimpleName() + ", loading the config...");
-        AtomicReference<Intent> next = new AtomicReference<>();
-        if (AppHost.runUntil(() -> next.updateAndGet(i -> AppHost.nextStarted()) != null)) {
-            screen = AppHost.launch(next.get());
+        Intent first = AppHost.startApp();
+        if (first == null) {
+            System.out.println("The app stayed on its splash: the config did not load.");
+            return;
         }
+        Activity screen = AppHost.launch(first);
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         for (String text : AppHost.texts(screen.getWindow().getDecorView())) {
             System.out.println("  " + text);
