@@ -16,16 +16,21 @@ public class s_2 implements k_2, Application.ActivityLifecycleCallbacks {
     public final g_2 g = new g_2(this);
     private int startedCount;
 
-    /** Follows the application's activities from now on. */
+    /** Follows the application's activities from now on, as at the start of a process. */
     static void attach(Context context) {
+        j.startedCount = 0;
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(j);
         j.g.handle(g_2.b_2.ON_CREATE);
     }
 
+    /** After the activity's other callbacks, as the library does on API 29 and up. */
     @Override
-    public void onActivityStarted(Activity activity) {
+    public void onActivityPostStarted(Activity activity) {
         if (startedCount++ == 0) g.handle(g_2.b_2.ON_START);
     }
+
+    @Override
+    public void onActivityStarted(Activity activity) {}
 
     @Override
     public void onActivityStopped(Activity activity) {
