@@ -44,6 +44,7 @@ import app.ads.Activity1MaxAdListener;
 import app.ads.Activity1NativeAdListener;
 import app.ads.Activity2AdMobListener;
 import app.ads.Activity2FbNativeListener;
+import app.ads.Activity2NativeAdListener;
 import app.ads.Activity2NativeAdDialogListener;
 import app.ads.Activity3BannerListener;
 import app.ads.Activity3FbInterstitialListener;
@@ -149,7 +150,6 @@ public final class d1_2 implements Runnable {
             case 1: {
                 Activity_2 activity = (Activity_2) this.target;
                 Screen screen = activity.stepScreen;
-                // Activity_2 has no MAX native listener, so an applovin native_1 entry loads nothing.
                 if (screen == null) return;
                 for (Advertisement ad : screen.getAdvertisements()) {
                     if (ad.getProvider().equals("admob") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
@@ -159,6 +159,10 @@ public final class d1_2 implements Runnable {
                                 .withAdListener(new Activity2AdMobListener(activity))
                                 .build()
                                 .loadAd(new AdRequest.Builder().build());
+                    } else if (ad.getProvider().equals("applovin") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
+                        activity.maxNativeLoader = new MaxNativeAdLoader(ad.getAdId(), activity);
+                        activity.maxNativeLoader.setNativeAdListener(new Activity2NativeAdListener(activity, (LinearLayout) activity.findViewById(R.id.native_container)));
+                        activity.maxNativeLoader.loadAd();
                     } else if (ad.getProvider().equals("facebook") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
                         activity.nativeAd = new NativeAd(activity, ad.getAdId());
                         activity.nativeAd.loadAd(activity.nativeAd.buildLoadAdConfig()

@@ -22,7 +22,7 @@ public class AdLoader {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!adUnitId.isEmpty()) {
                 nativeListener.onNativeAdLoaded(new NativeAd());
-            } else {
+            } else if (adListener != null) {
                 adListener.onAdFailedToLoad(new LoadAdError());
             }
         });
