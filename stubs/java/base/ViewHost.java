@@ -1,12 +1,12 @@
+/**
+ * Stand-in for AndroidX's AppCompatActivity (also named e.h_2 and ui.ViewHost in the decompiled code): a plain
+ * Activity whose support fragment manager is the framework's.
+ */
 package base;
 
 import android.app.Activity;
 import android.app.FragmentManager;
 
-/**
- * Stand-in for AndroidX's AppCompatActivity (also named e.h_2 and ui.ViewHost in the decompiled code): a plain
- * Activity whose support fragment manager is the framework's.
- */
 public class ViewHost extends Activity {
 
     public FragmentManager getSupportFragmentManager() {

@@ -1,10 +1,10 @@
+/** Stand-in for Google Sign-In's GoogleSignInClient (renamed SignInState; also l3.a_2): its context, options and mode. */
 package signin;
 
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-/** Stand-in for Google Sign-In's GoogleSignInClient (renamed SignInState; also l3.a_2): its context, options and mode. */
 public class SignInState {
 
     public final Context context;

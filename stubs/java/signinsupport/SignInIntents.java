@@ -1,3 +1,7 @@
+/**
+ * Stand-in for Google Sign-In's intent helper (renamed SignInIntents): an intent for the sign-in action, which
+ * nothing on this host answers with an account.
+ */
 package signinsupport;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import android.util.Log;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-/**
- * Stand-in for Google Sign-In's intent helper (renamed SignInIntents): an intent for the sign-in action, which
- * nothing on this host answers with an account.
- */
 public class SignInIntents {
 
     public static final Logger logger = new Logger();

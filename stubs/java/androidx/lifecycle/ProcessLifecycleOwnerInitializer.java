@@ -1,3 +1,8 @@
+/**
+ * Replacement for AndroidX's ProcessLifecycleOwnerInitializer (lifecycle-process): the content provider that the
+ * manifest declares, created at app start before any activity, which attaches s_2.j to the application. It serves
+ * no data. Robolectric creates no manifest providers, so tests and runs create it themselves.
+ */
 package androidx.lifecycle;
 
 import android.content.ContentProvider;
@@ -5,11 +10,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-/**
- * Replacement for AndroidX's ProcessLifecycleOwnerInitializer (lifecycle-process): the content provider that the
- * manifest declares, created at app start before any activity, which attaches s_2.j to the application. It serves
- * no data. Robolectric creates no manifest providers, so tests and runs create it themselves.
- */
 public class ProcessLifecycleOwnerInitializer extends ContentProvider {
 
     @Override

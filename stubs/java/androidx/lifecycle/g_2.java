@@ -1,3 +1,7 @@
+/**
+ * Replacement for AndroidX's Lifecycle with its LifecycleRegistry (R8 name g_2): the created/started state of its
+ * owner. Each observer is reached through its generated adapter, found by name as the library does.
+ */
 package androidx.lifecycle;
 
 import e.q_2;
@@ -5,10 +9,6 @@ import e.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Replacement for AndroidX's Lifecycle with its LifecycleRegistry (R8 name g_2): the created/started state of its
- * owner. Each observer is reached through its generated adapter, found by name as the library does.
- */
 public class g_2 {
 
     /** Replacement for Lifecycle.Event. */

@@ -1,3 +1,4 @@
+/** Replacement for AndroidX's OnLifecycleEvent (R8 name r_2): the event an observer method is called on. */
 package androidx.lifecycle;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Replacement for AndroidX's OnLifecycleEvent (R8 name r_2): the event an observer method is called on. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface r_2 {

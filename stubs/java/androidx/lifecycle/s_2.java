@@ -1,3 +1,7 @@
+/**
+ * Replacement for AndroidX's ProcessLifecycleOwner (R8 name s_2): the app's lifecycle, created once
+ * ProcessLifecycleOwnerInitializer attaches it and started while any of the app's activities is started.
+ */
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -5,10 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-/**
- * Replacement for AndroidX's ProcessLifecycleOwner (R8 name s_2): the app's lifecycle, created once
- * ProcessLifecycleOwnerInitializer attaches it and started while any of the app's activities is started.
- */
 public class s_2 implements k_2, Application.ActivityLifecycleCallbacks {
 
     public static final s_2 j = new s_2();

@@ -1,3 +1,7 @@
+/**
+ * Replacement for Glide (image loading library): with(...) gives a RequestManager that loads an image URL into an
+ * ImageView (see RequestBuilder). No caching, no transformations.
+ */
 package com.bumptech.glide;
 
 import android.app.Fragment;
@@ -5,10 +9,6 @@ import android.content.Context;
 
 import com.bumptech.glide.manager.RequestManagerRetriever;
 
-/**
- * Replacement for Glide (image loading library): with(...) gives a RequestManager that loads an image URL into an
- * ImageView (see RequestBuilder). No caching, no transformations.
- */
 public class Glide {
 
     private static final Glide glide = new Glide();

@@ -1,3 +1,8 @@
+/**
+ * Replacement for Glide's RequestBuilder: into(view) shows the placeholder, fetches the URL off the main thread,
+ * decodes it with BitmapFactory and sets it on the view on the main thread; a failed fetch or a null URL shows the
+ * error drawable. Only the latest request into a view may set it.
+ */
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;
@@ -12,11 +17,6 @@ import java.net.URL;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * Replacement for Glide's RequestBuilder: into(view) shows the placeholder, fetches the URL off the main thread,
- * decodes it with BitmapFactory and sets it on the view on the main thread; a failed fetch or a null URL shows the
- * error drawable. Only the latest request into a view may set it.
- */
 public class RequestBuilder<T> {
 
     /** The latest request into each view; touched on the main thread only. */

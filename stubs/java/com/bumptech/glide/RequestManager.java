@@ -1,8 +1,8 @@
+/** Replacement for Glide's RequestManager: starts a request for an image URL. */
 package com.bumptech.glide;
 
 import android.graphics.drawable.Drawable;
 
-/** Replacement for Glide's RequestManager: starts a request for an image URL. */
 public class RequestManager {
 
     public RequestBuilder<Drawable> load(String url) {

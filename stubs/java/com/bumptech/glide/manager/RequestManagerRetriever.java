@@ -1,10 +1,10 @@
+/** Replacement for Glide's RequestManagerRetriever: gives the RequestManager for an activity or context. */
 package com.bumptech.glide.manager;
 
 import android.content.Context;
 
 import com.bumptech.glide.RequestManager;
 
-/** Replacement for Glide's RequestManagerRetriever: gives the RequestManager for an activity or context. */
 public class RequestManagerRetriever {
 
     public RequestManager get(Context context) {

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for CircularProgressButton (loading-button-android 1.x): a Button that layouts can inflate. Instead of
+ * morphing into a spinner it shows "…" and takes no more clicks; when done it fills with a colour and shows an icon.
+ */
 package br.com.simplepass.loading_button_lib.customViews;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-/**
- * Stand-in for CircularProgressButton (loading-button-android 1.x): a Button that layouts can inflate. Instead of
- * morphing into a spinner it shows "…" and takes no more clicks; when done it fills with a colour and shows an icon.
- */
 public class CircularProgressButton extends Button {
 
     public CircularProgressButton(Context context, AttributeSet attrs) {

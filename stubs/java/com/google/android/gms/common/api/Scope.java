@@ -1,6 +1,6 @@
+/** Stand-in for Google Play services' Scope: an OAuth scope named by its URI. */
 package com.google.android.gms.common.api;
 
-/** Stand-in for Google Play services' Scope: an OAuth scope named by its URI. */
 public class Scope {
 
     public final String uri;

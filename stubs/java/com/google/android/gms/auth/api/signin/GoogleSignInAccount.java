@@ -1,6 +1,6 @@
+/** Stand-in for Google Sign-In's GoogleSignInAccount, under its R8 field names; never made, as no one signs in. */
 package com.google.android.gms.auth.api.signin;
 
-/** Stand-in for Google Sign-In's GoogleSignInAccount, under its R8 field names; never made, as no one signs in. */
 public class GoogleSignInAccount {
 
     /** Id. */

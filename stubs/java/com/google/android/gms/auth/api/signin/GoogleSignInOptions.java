@@ -1,3 +1,4 @@
+/** Stand-in for Google Sign-In's GoogleSignInOptions, under the R8 names the code reads: plain values, no service. */
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
@@ -9,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Google Sign-In's GoogleSignInOptions, under the R8 names the code reads: plain values, no service. */
 public class GoogleSignInOptions {
 
     /** Email scope. */
