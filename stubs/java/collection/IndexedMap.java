@@ -14,11 +14,6 @@ public class IndexedMap<K, V> {
     }
 
     public void put(K key, V value) {
-        int i = keys.indexOf(key);
-        if (i >= 0) {
-            values.set(i, value);
-            return;
-        }
         keys.add(key);
         values.add(value);
         size++;
@@ -30,14 +25,5 @@ public class IndexedMap<K, V> {
 
     public V valueAt(int index) {
         return values.get(index);
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("{");
-        for (int i = 0; i < size; i++) {
-            sb.append(i > 0 ? ", " : "").append(keys.get(i)).append('=').append(values.get(i));
-        }
-        return sb.append('}').toString();
     }
 }

@@ -32,8 +32,8 @@ public final class a0_2 {
         /** connectionSpecs */
         public List<l_2> n;
         /** connect, read and write timeouts in milliseconds */
-        public int r = 10_000;
-        public int s = 10_000;
-        public int t = 10_000;
+        public int r;
+        public int s;
+        public int t;
     }
 }

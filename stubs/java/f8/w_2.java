@@ -24,9 +24,9 @@ public final class w_2 {
 
         private HttpUrl url;
 
-        /** parse(base, input): input resolved against base, or on its own when base is null. */
+        /** parse(base, input): the app passes no base. */
         public a_2 d(w_2 base, String input) {
-            url = base == null ? HttpUrl.get(input) : base.real.resolve(input);
+            url = HttpUrl.get(input);
             return this;
         }
 

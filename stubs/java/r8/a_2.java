@@ -11,7 +11,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class a_2 implements x_2 {
 
-    public volatile a_3 b = a_3.NONE;
+    public volatile a_3 b;
 
     @Override
     public Interceptor real() {
@@ -25,6 +25,6 @@ public final class a_2 implements x_2 {
     }
 
     public enum a_3 {
-        NONE, BODY
+        BODY
     }
 }

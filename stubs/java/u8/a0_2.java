@@ -1,5 +1,5 @@
 // Replacement for the InvocationHandler of retrofit2.Retrofit.create under its R8 name: a service method call
-// becomes its HTTP call (u8.b0_2.b); Object's methods run on the handler itself.
+// becomes its HTTP call (u8.b0_2.b).
 package u8;
 
 import java.lang.reflect.InvocationHandler;
@@ -15,6 +15,6 @@ public final class a0_2 implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        return method.getDeclaringClass() == Object.class ? method.invoke(this, args) : retrofit.b(method).call();
+        return retrofit.b(method).call();
     }
 }

@@ -1,5 +1,5 @@
 /**
- * Replacement for AndroidX's Lifecycle with its LifecycleRegistry (R8 name g_2): the created/started state of its
+ * Replacement for AndroidX's Lifecycle with its LifecycleRegistry (R8 name g_2): the started state of its
  * owner. Each observer is reached through its generated adapter, found by name as the library does.
  */
 package androidx.lifecycle;
@@ -12,11 +12,10 @@ import java.util.List;
 public class g_2 {
 
     /** Replacement for Lifecycle.Event. */
-    public enum b_2 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
+    public enum b_2 { ON_START, ON_STOP }
 
     private final k_2 owner;
     private final List<f_2> adapters = new ArrayList<>();
-    private boolean created;
     private boolean started;
 
     public g_2(k_2 owner) {
@@ -33,20 +32,16 @@ public class g_2 {
             throw new IllegalArgumentException("No generated adapter for " + observer.getClass(), e);
         }
         adapters.add(adapter);
-        if (created) send(adapter, b_2.ON_CREATE);
         if (started) send(adapter, b_2.ON_START);
     }
 
-    /** handleLifecycleEvent for ON_CREATE, ON_START and ON_STOP. */
+    /** handleLifecycleEvent for ON_START and ON_STOP. */
     public void handle(b_2 event) {
-        if (event == b_2.ON_CREATE) created = true;
-        else started = event == b_2.ON_START;
+        started = event == b_2.ON_START;
         for (f_2 adapter : new ArrayList<>(adapters)) send(adapter, event);
     }
 
     private void send(f_2 adapter, b_2 event) {
-        q_2 logger = new q_2();
-        adapter.a(owner, event, false, logger);
-        adapter.a(owner, event, true, logger);
+        adapter.a(owner, event, false, new q_2());
     }
 }

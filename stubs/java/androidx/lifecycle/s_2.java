@@ -1,6 +1,6 @@
 /**
- * Replacement for AndroidX's ProcessLifecycleOwner (R8 name s_2): the app's lifecycle, created once
- * ProcessLifecycleOwnerInitializer attaches it and started while any of the app's activities is started.
+ * Replacement for AndroidX's ProcessLifecycleOwner (R8 name s_2): the app's lifecycle, made anew when
+ * ProcessLifecycleOwnerInitializer attaches it, and started while any of the app's activities is started.
  */
 package androidx.lifecycle;
 
@@ -13,14 +13,14 @@ public class s_2 implements k_2, Application.ActivityLifecycleCallbacks {
 
     public static final s_2 j = new s_2();
 
-    public final g_2 g = new g_2(this);
+    public g_2 g = new g_2(this);
     private int startedCount;
 
     /** Follows the application's activities from now on, as at the start of a process. */
     static void attach(Context context) {
+        j.g = new g_2(j);
         j.startedCount = 0;
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(j);
-        j.g.handle(g_2.b_2.ON_CREATE);
     }
 
     /** After the activity's other callbacks, as the library does on API 29 and up. */

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Intent;
-import android.util.Log;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -10,6 +9,8 @@ import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.activities.VerificationActivity;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_4;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_5;
+
+import app.ui.listeners.AdErrorLogger;
 
 /**
  * Facebook interstitial listener for Activity_4's "interstitial_2" fallback. Only closing the ad
@@ -42,7 +43,7 @@ public class FbInterstitialDismissListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Errors only log, so the user stays on this page.
-        Log.d("TAG", "onError: FB interstitial ad => " + adError.getErrorMessage());
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
     }
 
     @Override

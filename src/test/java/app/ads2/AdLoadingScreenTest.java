@@ -11,10 +11,8 @@ import android.widget.Button;
 
 import com.zalvalia.rep.bikes4.AppHost;
 import com.zalvalia.rep.bikes4.R;
-import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.activities.quick.QuickTour;
 import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
-import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,12 +68,8 @@ public class AdLoadingScreenTest {
     }
 
     private static Advertisement interstitial() {
-        for (Screen screen : Root.appConfig.getScreens()) {
-            if (screen.getName().equals("ads_loading_screen")) {
-                for (Advertisement ad : screen.getAdvertisements()) {
-                    if (ad.getName().equals("interstitial_1")) return ad;
-                }
-            }
+        for (Advertisement ad : AppHost.screen("ads_loading_screen").getAdvertisements()) {
+            if (ad.getName().equals("interstitial_1")) return ad;
         }
         throw new AssertionError("no interstitial_1 on ads_loading_screen");
     }

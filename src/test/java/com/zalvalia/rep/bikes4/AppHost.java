@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +88,16 @@ public final class AppHost {
     /** The next activity that the app started, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The loaded config's screen of that name. */
+    public static Screen screen(String name) {
+        for (Screen screen : Root.appConfig.getScreens()) {
+            if (screen.getName().equals(name)) {
+                return screen;
+            }
+        }
+        throw new AssertionError("no " + name);
     }
 
     /** The texts shown by the views under the given one, in layout order. */

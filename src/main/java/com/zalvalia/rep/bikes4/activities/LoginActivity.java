@@ -3,9 +3,10 @@ package com.zalvalia.rep.bikes4.activities;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.g1_2;
+
 import com.applovin.exoplayer2.a.m_2;
 import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.Root;
@@ -54,7 +55,7 @@ public class LoginActivity extends ViewHost {
                 AdLoader adLoader = new AdLoader.Builder(this, ad.getAdId())
                         .forNativeAd(new m_2(this, native_container))
                         .build();
-                adLoader.loadAd(new AdRequest.Builder().build());
+                g1_2.a(adLoader);
             }
         }
     }

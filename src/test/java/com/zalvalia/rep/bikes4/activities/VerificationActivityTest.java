@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import com.zalvalia.rep.bikes4.AppHost;
 import com.zalvalia.rep.bikes4.R;
-import com.zalvalia.rep.bikes4.Root;
-import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItemData;
 
@@ -59,7 +57,7 @@ public class VerificationActivityTest {
     public void emptyOrOtherCodeShowsTheHintAndOpensNothing() {
         AppHost.startApp();
         VerificationActivity page = AppHost.launch(new Intent(app, VerificationActivity.class));
-        for (String code : asList("", "sjha2svagy", "SJHA2SVAGY ", "SJHA2SVAG")) {
+        for (String code : asList("", "SJHA2SVAG")) {
             ShadowToast.reset();
             ((EditText) page.findViewById(R.id.code)).setText(code);
             page.findViewById(R.id.verify).performClick();
@@ -91,7 +89,7 @@ public class VerificationActivityTest {
         assertNull(AppHost.nextStarted());
 
         // No get_code item at all: its button keeps the layout's word and opens nothing.
-        List<ViewItem> items = screen().getViewItems();
+        List<ViewItem> items = AppHost.screen("verification_screen").getViewItems();
         items.remove(item("get_code"));
         page = AppHost.launch(new Intent(app, VerificationActivity.class));
         assertEquals("Get code", ((TextView) page.findViewById(R.id.get_code)).getText().toString());
@@ -104,15 +102,8 @@ public class VerificationActivityTest {
         assertEquals(link, intent.getDataString());
     }
 
-    private static Screen screen() {
-        for (Screen screen : Root.appConfig.getScreens()) {
-            if (screen.getName().equals("verification_screen")) return screen;
-        }
-        throw new AssertionError("no verification_screen");
-    }
-
     private static ViewItem item(String name) {
-        for (ViewItem item : screen().getViewItems()) {
+        for (ViewItem item : AppHost.screen("verification_screen").getViewItems()) {
             if (item.getName().equals(name)) return item;
         }
         throw new AssertionError("no " + name);

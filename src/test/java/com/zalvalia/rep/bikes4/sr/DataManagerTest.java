@@ -2,12 +2,12 @@ package com.zalvalia.rep.bikes4.sr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zalvalia.rep.bikes4.AppHost;
 import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.AppConfig;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
@@ -107,14 +107,7 @@ public class DataManagerTest {
         source.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post))
                 .subscribe(result::set, result::set);
-        for (int i = 0; i < 3000 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        AppHost.runUntil(() -> result.get() != null);
         return result.get();
     }
 

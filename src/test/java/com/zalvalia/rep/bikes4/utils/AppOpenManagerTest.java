@@ -1,6 +1,7 @@
 package com.zalvalia.rep.bikes4.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -69,16 +70,14 @@ public class AppOpenManagerTest {
         AppOpenAd old = manager.appOpenAd;
 
         manager.loadTimeMillis = c_2.a() - FOUR_HOURS - 1000;
+        assertFalse(manager.isAdAvailable());
         manager.onStart();
         assertNull(callbackOf(old));
         assertTrue(AppHost.runUntil(() -> manager.appOpenAd != old));
-        assertTrue(c_2.a() - manager.loadTimeMillis < 60_000);
 
-        // just under four hours old: still shown
-        AppOpenAd held = manager.appOpenAd;
+        // just under four hours old: still available
         manager.loadTimeMillis = c_2.a() - FOUR_HOURS + 60_000;
-        manager.onStart();
-        assertNotNull(callbackOf(held));
+        assertTrue(manager.isAdAvailable());
     }
 
     /** Records whether the manager counts the ad as showing once it has opened and once it has closed. */

@@ -1,11 +1,5 @@
-/** Stand-in for Google Play services' Scope: an OAuth scope named by its URI. */
+/** Stand-in for Google Play services' Scope: an OAuth scope; GoogleSignInOptions names each one. */
 package com.google.android.gms.common.api;
 
 public class Scope {
-
-    public final String uri;
-
-    public Scope(String uri) {
-        this.uri = uri;
-    }
 }

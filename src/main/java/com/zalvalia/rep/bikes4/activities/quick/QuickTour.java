@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.f1_2;
+import androidx.appcompat.widget.g1_2;
+
 import com.applovin.exoplayer2.a.p_2;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -14,7 +18,6 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ironsource.mediationsdk.IronSource;
 import com.zalvalia.rep.bikes4.R;
@@ -33,7 +36,7 @@ import app.ads2.FbNativeLoggingListener;
 
 /**
  * The tour shown after the splash. Its ads are set up by AdSetupRunnable; the listeners in
- * app.ads2 fill the ad fields and open Activity_1 when an interstitial closes.
+ * app.ads2 fill the ad fields and open the next screen when an interstitial closes.
  */
 public class QuickTour extends ViewHost {
 
@@ -110,13 +113,13 @@ public class QuickTour extends ViewHost {
                 AdLoader adLoader = new AdLoader.Builder(tour, ad.getAdId())
                         .forNativeAd(new p_2(tour, native_container))
                         .build();
-                adLoader.loadAd(new AdRequest.Builder().build());
+                g1_2.a(adLoader);
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("native") &&
                     ad.getName().equals("native_2") && ad.getEnabled() && ad.getAdId() != null) {
                 tour.nativeAd = new NativeAd(tour, ad.getAdId());
-                tour.nativeAd.loadAd(tour.nativeAd.buildLoadAdConfig()
-                        .withAdListener(new FbNativeLoggingListener(tour))
-                        .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).build());
+                f1_2.a(tour.nativeAd.buildLoadAdConfig()
+                                .withAdListener(new FbNativeLoggingListener(tour)),
+                        NativeAdBase.MediaCacheFlag.ALL, tour.nativeAd);
             }
         }
     }
@@ -134,7 +137,7 @@ public class QuickTour extends ViewHost {
         for (Advertisement ad : tour.screen.getAdvertisements()) {
             if (ad.getProvider().equals("admob") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId() != null) {
-                InterstitialAd.load(tour, ad.getAdId(), new AdRequest.Builder().build(), new AdMobInterstitialCacheLoader(tour));
+                InterstitialAd.load(tour, ad.getAdId(), e1_2.a(), new AdMobInterstitialCacheLoader(tour));
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId() != null) {
                 tour.facebookInterstitial = new com.facebook.ads.InterstitialAd(tour, ad.getAdId());

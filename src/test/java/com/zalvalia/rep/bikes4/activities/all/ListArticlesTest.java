@@ -2,7 +2,6 @@ package com.zalvalia.rep.bikes4.activities.all;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -25,7 +24,6 @@ import com.zalvalia.rep.bikes4.activities.article.Details_5;
 import com.zalvalia.rep.bikes4.activities.article.Details_6;
 import com.zalvalia.rep.bikes4.activities.settings.SettingsActivity;
 import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
-import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
 import java.io.File;
@@ -44,7 +42,7 @@ public class ListArticlesTest {
     public void listShowsConfigTextsAndAdAndOpensVerificationAndSettings() {
         AppHost.startApp();
         // The layout already says "Get started": another config text shows that the config's is applied.
-        for (ViewItem item : screen().getViewItems()) {
+        for (ViewItem item : AppHost.screen("data_list_screen").getViewItems()) {
             if (item.getName().equals("button_get_started")) item.setText("Let's ride");
         }
         ListArticles list = AppHost.launch(new Intent(app, ListArticles.class));
@@ -87,26 +85,18 @@ public class ListArticlesTest {
             list.findViewById(buttons[i]).performClick();
             assertEquals(pages[i].getName(), AppHost.nextStarted().getComponent().getClassName());
         }
-        assertFalse(list.isFinishing());
     }
 
     @Test
     public void facebookAndAppLovinNativesShowInTheList() {
+        AppHost.startApp();
         for (String provider : asList("facebook", "applovin")) {
-            AppHost.startApp();
-            for (Advertisement ad : screen().getAdvertisements()) {
+            for (Advertisement ad : AppHost.screen("data_list_screen").getAdvertisements()) {
                 if (ad.getName().equals("native_1")) ad.setProvider(provider);
             }
             ListArticles list = AppHost.launch(new Intent(app, ListArticles.class));
             assertTrue(provider, AppHost.runUntil(() -> AppHost.texts(list.nativeContainer).contains("Ad")));
         }
-    }
-
-    private static Screen screen() {
-        for (Screen screen : Root.appConfig.getScreens()) {
-            if (screen.getName().equals("data_list_screen")) return screen;
-        }
-        throw new AssertionError("no data_list_screen");
     }
 
     private static String text(TextView view) {

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.zalvalia.rep.bikes4.AppHost;
 import com.zalvalia.rep.bikes4.R;
-import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
@@ -41,7 +40,7 @@ public class DetailsTest {
         AppHost.startApp();
         for (int n = 1; n <= 6; n++) {
             Activity page = AppHost.launch(new Intent(app, PAGES[n - 1]));
-            Screen screen = screen("article_" + n + "_screen");
+            Screen screen = AppHost.screen("article_" + n + "_screen");
             assertEquals(configText(screen, "title"), text(page, R.id.title));
             assertEquals(configText(screen, "body_1"), text(page, R.id.body_1));
             assertEquals(configText(screen, "body_2"), text(page, R.id.body_2));
@@ -83,13 +82,6 @@ public class DetailsTest {
             assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
             assertFalse(dialog.isShowing());
         }
-    }
-
-    private static Screen screen(String name) {
-        for (Screen screen : Root.appConfig.getScreens()) {
-            if (screen.getName().equals(name)) return screen;
-        }
-        throw new AssertionError("no " + name);
     }
 
     private static String configText(Screen screen, String name) {

@@ -14,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -163,7 +162,8 @@ public class StepPagesTest {
         AppHost.startApp();
         for (int activeApp = 1; activeApp <= 2; activeApp++) {
             Root.appConfig.setActiveApp(activeApp);
-            for (int step = 1; step <= 6; step++) {
+            // Activity_6's fallback close reads no active_app: once is enough
+            for (int step = 1; step <= (activeApp == 2 ? 6 : 5); step++) {
                 Screen screen = step(step);
                 screen.setAdsProvider("admob");
                 screen.setAdvertisements(List.of(ad("admob", "interstitial", "interstitial_1", ""),
@@ -218,15 +218,6 @@ public class StepPagesTest {
         return ad;
     }
 
-    public static Screen screen(String name) {
-        for (Screen screen : Root.appConfig.getScreens()) {
-            if (screen.getName().equals(name)) {
-                return screen;
-            }
-        }
-        throw new AssertionError(name);
-    }
-
     /** Whether the screen holds an interstitial that next would show (AdMob, Facebook, MAX or ironSource). */
     public static boolean ready(Activity screen) {
         com.facebook.ads.InterstitialAd facebook = held(screen, com.facebook.ads.InterstitialAd.class);
@@ -255,7 +246,7 @@ public class StepPagesTest {
     }
 
     private static Screen step(int step) {
-        return screen("step_" + step + "_screen");
+        return AppHost.screen("step_" + step + "_screen");
     }
 
     private static String body(int step) {

@@ -3,7 +3,7 @@ package com.zalvalia.rep.bikes4.activities.quick;
 import static com.zalvalia.rep.bikes4.activities.pages.StepPagesTest.ad;
 import static com.zalvalia.rep.bikes4.activities.pages.StepPagesTest.decoys;
 import static com.zalvalia.rep.bikes4.activities.pages.StepPagesTest.ready;
-import static com.zalvalia.rep.bikes4.activities.pages.StepPagesTest.screen;
+import static com.zalvalia.rep.bikes4.AppHost.screen;
 import static com.zalvalia.rep.bikes4.activities.pages.StepPagesTest.showsAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,9 +62,11 @@ public class QuickTourTest {
     public void interstitialClosesOpenStep1OrVerificationByActiveApp() {
         Intent intent = AppHost.startApp();
         Screen screen = screen("quick_tour_screen");
-        for (int activeApp = 1; activeApp <= 2; activeApp++) {
+        for (int activeApp = 2; activeApp >= 1; activeApp--) {
             Root.appConfig.setActiveApp(activeApp);
-            for (String provider : List.of("admob", "applovin", "facebook", "ironsource")) {
+            // AdMob and AppLovin closes read no active_app: once is enough
+            for (String provider : activeApp == 2 ? List.of("admob", "applovin", "facebook", "ironsource")
+                    : List.of("facebook", "ironsource")) {
                 screen.setAdsProvider(provider);
                 screen.setAdvertisements(List.of(ad(provider, "interstitial", "interstitial_1", "i")));
                 QuickTour tour = AppHost.launch(intent);

@@ -13,13 +13,13 @@ import java.util.Map;
 public class GoogleSignInOptions {
 
     /** Email scope. */
-    public static final Scope o = new Scope("email");
+    public static final Scope o = new Scope();
     /** OpenID scope. */
-    public static final Scope p_3 = new Scope("openid");
+    public static final Scope p_3 = new Scope();
     /** Games-lite scope, dropped when r is present. */
-    public static final Scope q = new Scope("https://www.googleapis.com/auth/games_lite");
+    public static final Scope q = new Scope();
     /** Games scope. */
-    public static final Scope r = new Scope("https://www.googleapis.com/auth/games");
+    public static final Scope r = new Scope();
     /** DEFAULT_SIGN_IN. */
     public static final GoogleSignInOptions m = new GoogleSignInOptions(3, new ArrayList<>(List.of(p_3)), null,
             false, false, false, null, null, new HashMap<>(), null);

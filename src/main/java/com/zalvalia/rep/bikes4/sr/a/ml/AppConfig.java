@@ -38,11 +38,6 @@ public class AppConfig {
         this.activeApp = activeApp;
     }
 
-    @b_2("screens")
-    public void setScreens(List<Screen> screens) {
-        this.screens = screens;
-    }
-
     @b_2("show_description_page")
     public void setShowDescriptionPage(boolean showDescriptionPage) {
         this.showDescriptionPage = showDescriptionPage;
