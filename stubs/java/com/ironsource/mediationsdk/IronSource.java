@@ -1,4 +1,5 @@
-// Stand-in for ironSource's IronSource: every load succeeds (no ad unit id is given); showInterstitial() opens and at once closes.
+// Stand-in for ironSource's IronSource: an interstitial load always succeeds (no ad unit id is given), a banner
+// loads unless its placement name is empty; showInterstitial() opens and at once closes.
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -6,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 public class IronSource {
@@ -39,15 +41,17 @@ public class IronSource {
         return new IronSourceBannerLayout(activity);
     }
 
-    /** The placement name is not checked: a banner always loads. */
+    /** An empty placement name fails with no fill. */
     public static void loadBanner(IronSourceBannerLayout banner, String placementName) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (placementName.isEmpty()) {
+                banner.listener.onBannerAdLoadFailed(new IronSourceError(606, "No fill"));
+                return;
+            }
             TextView text = new TextView(banner.getContext());
             text.setText("Ad");
             banner.addView(text);
-            if (banner.listener != null) {
-                banner.listener.onBannerAdLoaded();
-            }
+            banner.listener.onBannerAdLoaded();
         });
     }
 

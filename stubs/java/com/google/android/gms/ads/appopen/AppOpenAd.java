@@ -31,10 +31,8 @@ public class AppOpenAd {
 
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdDismissedFullScreenContent();
-            }
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
         });
     }
 
