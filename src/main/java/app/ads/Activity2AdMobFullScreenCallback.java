@@ -32,13 +32,13 @@ public class Activity2AdMobFullScreenCallback extends FullScreenContentCallback 
     public void onAdDismissedFullScreenContent() {
         // Called when ad is dismissed.
         activity.startActivity(new Intent(activity, Activity_3.class));
-        // Dismissal moves the flow on to Activity_3. A failed show does nothing, so the flow stays
-        // put.
+        // Dismissal, or a failed show, moves the flow on to Activity_3.
         activity.finish();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when ad fails to show.
+        onAdDismissedFullScreenContent();
     }
 }

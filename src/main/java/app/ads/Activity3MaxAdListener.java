@@ -23,8 +23,9 @@ public class Activity3MaxAdListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-        // A failed display reloads at once and does not navigate, so the user stays here.
+        // A failed display reloads at once, then moves on as a hidden ad does.
         this.activity.maxInterstitial.loadAd();
+        onAdHidden(ad);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class Activity4AdMobFullScreenCallback extends FullScreenContentCallback 
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // Dismissal moves the flow on to Activity_5. A failed show does nothing, so the flow stays
-        // put.
+        // Dismissal, or a failed show, moves the flow on to Activity_5.
         activity.startActivity(new Intent(activity, Activity_5.class));
         activity.finish();
     }
@@ -39,5 +38,6 @@ public class Activity4AdMobFullScreenCallback extends FullScreenContentCallback 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when ad fails to show.
+        onAdDismissedFullScreenContent();
     }
 }

@@ -51,8 +51,9 @@ public class Activity5AppLovinListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        // Interstitial ad failed to display; load the next ad.
+        // Interstitial ad failed to display; load the next ad and move on.
         activity.maxInterstitial.loadAd();
+        onAdHidden(ad);
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.zalvalia.rep.bikes4.activities.pages.Activity_5;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_6;
 
 /**
- * Full-screen callback for Activity_5's AdMob interstitial. Dismissing the ad is what moves the
- * user on to Activity_6.
+ * Full-screen callback for Activity_5's AdMob interstitial. Dismissing the ad, or failing to show
+ * it, is what moves the user on to Activity_6.
  */
 public class Activity5FullScreenCallback extends FullScreenContentCallback {
     public final Activity_5 activity;
@@ -32,7 +32,7 @@ public class Activity5FullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
-
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class Activity6NativeAdDialogListener implements DialogUsers.ImageS
         NativeTemplateStyle styles = new NativeTemplateStyle();
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // With a non-null root, inflate attaches the template to nativeContainer and returns the
-        // container. Each loaded ad adds another template.
-        View adView = inflater.inflate(R.layout.medium_template_view, activity.nativeContainer);
+        // Each loaded ad adds its own template to nativeContainer.
+        View adView = inflater.inflate(R.layout.medium_template_view, activity.nativeContainer, false);
+        activity.nativeContainer.addView(adView);
 
         TemplateView template = adView.findViewById(R.id.my_template);
         // NativeTemplateStyle is used with its defaults and is set before the ad is bound.

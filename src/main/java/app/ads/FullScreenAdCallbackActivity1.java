@@ -27,7 +27,7 @@ public class FullScreenAdCallbackActivity1 extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+        onAdDismissedFullScreenContent();
     }
 
     @Override

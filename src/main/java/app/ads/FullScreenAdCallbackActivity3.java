@@ -28,7 +28,7 @@ public class FullScreenAdCallbackActivity3 extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+        onAdDismissedFullScreenContent();
     }
 
     @Override

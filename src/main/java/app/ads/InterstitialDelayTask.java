@@ -45,8 +45,8 @@ public class InterstitialDelayTask extends AsyncTask<String, Void, String> {
             else if (this.activity.maxInterstitial != null && this.activity.maxInterstitial.isReady()) {
                 this.activity.maxInterstitial.showAd();
             }
-            else if (this.activity.ironSourceEnabled) {
-                if(IronSource.isInterstitialReady()) IronSource.showInterstitial();
+            else if (this.activity.ironSourceEnabled && IronSource.isInterstitialReady()) {
+                IronSource.showInterstitial();
             }
             else {
                 this.activity.startActivity(new Intent(this.activity,  Activity_4.class));

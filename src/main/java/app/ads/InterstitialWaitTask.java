@@ -45,10 +45,8 @@ public class InterstitialWaitTask extends AsyncTask<String, String, String> {
                 this.activity.facebookInterstitial.show();
             } else if (this.activity.maxInterstitial != null && this.activity.maxInterstitial.isReady()) {
                 this.activity.maxInterstitial.showAd();
-            } else if (this.activity.ironSourceEnabled) {
-                if (IronSource.isInterstitialReady()) {
-                    IronSource.showInterstitial();
-                }
+            } else if (this.activity.ironSourceEnabled && IronSource.isInterstitialReady()) {
+                IronSource.showInterstitial();
             } else {
                 this.activity.startActivity(new Intent(this.activity, Activity_5.class));
                 this.activity.finish();

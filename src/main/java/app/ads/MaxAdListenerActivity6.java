@@ -59,7 +59,8 @@ public class MaxAdListenerActivity6 implements MaxAdListener {
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
-        // A display failure requests a new ad at once, without the backoff.
+        // A display failure requests a new ad at once, without the backoff, then moves on.
         activity.maxInterstitial.loadAd();
+        onAdHidden(ad);
     }
 }

@@ -25,8 +25,9 @@ public class RetryingAdListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        // A display failure reloads at once, with no backoff and no navigation.
+        // A display failure reloads at once, with no backoff, then moves on as a hidden ad does.
         this.activity.maxInterstitial.loadAd();
+        onAdHidden(ad);
 
     }
 

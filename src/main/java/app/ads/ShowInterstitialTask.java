@@ -46,12 +46,9 @@ public class ShowInterstitialTask extends AsyncTask {
             } else if (activity.facebookInterstitial != null && activity.facebookInterstitial.isAdLoaded()) {
                 activity.facebookInterstitial.show();
             } else {
-                // If IronSource is enabled but not ready, nothing is shown and the screen does not
-                // change.
-                if (activity.useIronSource) {
-                    if (IronSource.isInterstitialReady()) {
-                        IronSource.showInterstitial();
-                    }
+                // If IronSource is enabled but not ready, Activity_2 opens directly.
+                if (activity.useIronSource && IronSource.isInterstitialReady()) {
+                    IronSource.showInterstitial();
                 } else {
                     Intent intent = new Intent(activity, Activity_2.class);
                     activity.startActivity(intent);

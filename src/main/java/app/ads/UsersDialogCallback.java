@@ -40,9 +40,9 @@ public final class UsersDialogCallback implements DialogUsers.ImageSelectionList
 
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // A non-null root attaches the template to nativeContainer, so each loaded ad adds another
-        // view. inflate returns the container, so the lookup searches all of it.
-        View view = inflater.inflate(R.layout.medium_template_view, activity.nativeContainer);
+        // Each loaded ad adds its own template to nativeContainer.
+        View view = inflater.inflate(R.layout.medium_template_view, activity.nativeContainer, false);
+        activity.nativeContainer.addView(view);
         final TemplateView myTemplate = view.findViewById(R.id.my_template);
 
         myTemplate.setStyles(styles);

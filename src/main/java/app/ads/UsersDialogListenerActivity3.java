@@ -40,12 +40,12 @@ public final class UsersDialogListenerActivity3 implements DialogUsers.ImageSele
     public void onNativeAdLoaded(NativeAd nativeAd) {
         Activity_3 activity = this.activity;
         NativeTemplateStyle styles = new NativeTemplateStyle();
-        // With a non-null root, inflate attaches the layout to nativeContainer and returns that
-        // container. findViewById then searches the container for my_template.
+        // Each loaded ad adds its own template to nativeContainer.
         TemplateView template = (TemplateView)
                 ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                .inflate(R.layout.medium_template_view, activity.nativeContainer)
+                .inflate(R.layout.medium_template_view, activity.nativeContainer, false)
                 .findViewById(R.id.my_template);
+        activity.nativeContainer.addView(template);
         template.setStyles(styles);
 
         // Set the template's native ad.

@@ -20,8 +20,9 @@ public class AdMobFullScreenCallback extends FullScreenContentCallback {
      * Called when the ad failed to show full screen content.
      */
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Only logs; no navigation follows a failed show.
+        // Logs, then moves on as a dismissed ad does.
         Log.d("TAG", "The ad failed to show.");
+        onAdDismissedFullScreenContent();
     }
 
     /**

@@ -42,8 +42,9 @@ public class AppLovinInterstitialExitListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        // A display failure reloads at once, without the backoff delay and without navigating.
+        // A display failure reloads at once, without the backoff delay, then moves on.
         tour.appLovinInterstitial.loadAd();
+        onAdHidden(maxAd);
     }
 
     @Override

@@ -42,8 +42,9 @@ public class AppLovinInterstitialReloadListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        // Reloads immediately after a failed display, without backoff; no navigation occurs here.
+        // Reloads immediately after a failed display, without backoff, then moves on.
         screen.appLovinInterstitial.loadAd();
+        onAdHidden(maxAd);
     }
 
     @Override

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.google.android.gms.ads.AdError;
 import com.zalvalia.rep.bikes4.AppHost;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.activities.quick.QuickTour;
@@ -61,6 +64,18 @@ public class AdLoadingScreenTest {
         screen.findViewById(R.id.start_button).performClick();
         assertEquals(QuickTour.class.getName(), AppHost.awaitStarted().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensQuickTour() {
+        AppHost.startApp();
+        interstitial().setProvider("applovin");
+        AdLoadingScreen screen = launch();
+        assertTrue(AppHost.runUntil(() -> screen.appLovinInterstitial != null && screen.appLovinInterstitial.isReady()));
+        new AppLovinInterstitialReloadListener(screen).onAdDisplayFailed(new MaxAd(), new MaxError());
+        assertEquals(QuickTour.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+        new AdLoadingFullScreenCallback(screen).onAdFailedToShowFullScreenContent(new AdError());
+        assertEquals(QuickTour.class.getName(), AppHost.nextStarted().getComponent().getClassName());
     }
 
     private static AdLoadingScreen launch() {

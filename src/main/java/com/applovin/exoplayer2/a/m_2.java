@@ -101,9 +101,9 @@ public final class m_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 // The string is the system service name for LayoutInflater.
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                // Inflating with a non-null root attaches the template to container and returns
-                // container, so the id lookup searches all of it.
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, container).findViewById(R.id.my_template);
+                // Each loaded ad adds its own template to container.
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, container, false).findViewById(R.id.my_template);
+                container.addView(templateView);
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
                 return;
@@ -114,7 +114,8 @@ public final class m_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
                 final int counter = Activity_1.INITIAL_ZERO;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, container).findViewById(R.id.my_template);
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, container, false).findViewById(R.id.my_template);
+                container.addView(templateView);
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
                 return;

@@ -93,9 +93,9 @@ public final class o_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 // Names the LayoutInflater system service.
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                // With a non-null root the template is appended to layout and layout is returned,
-                // so findViewById searches its children.
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
+                // Each loaded ad adds its own template to layout.
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
+                layout.addView(templateView);
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
                 return;
@@ -106,7 +106,8 @@ public final class o_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final int counter = AdLoadingScreen.counter;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
+                layout.addView(templateView);
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
                 return;

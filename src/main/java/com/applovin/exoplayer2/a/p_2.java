@@ -108,9 +108,9 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 // The literal is the LayoutInflater system service name.
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                // inflate with a non-null root attaches the template to layout and returns layout.
-                // The id lookup therefore runs over the whole layout and returns the first match.
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
+                // Each loaded ad adds its own template to layout.
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
+                layout.addView(templateView);
                 // Styles are applied before the ad is bound, with a new style object for each
                 // load.
                 templateView.setStyles(style);
@@ -122,7 +122,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
+                layout.addView(templateView);
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
                 return;
@@ -132,7 +133,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
+                layout.addView(templateView);
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
                 return;
@@ -142,7 +144,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
+                layout.addView(templateView);
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
                 return;
@@ -153,7 +156,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final int counter = Activity_6.DEFAULT_VALUE;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
+                layout.addView(templateView);
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
                 return;
@@ -164,7 +168,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 final int counter = QuickTour.counter;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout).findViewById(R.id.my_template);
+                final TemplateView templateView = (TemplateView) inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
+                layout.addView(templateView);
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
                 return;

@@ -84,10 +84,9 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
                 Details_1 details_1 = (Details_1) this.d;
                 int i = Details_1.ZERO;
                 NativeTemplateStyle styles = new NativeTemplateStyle();
-                // With a non-null root, inflate attaches the template to nativeContainer and
-                // returns the container. Each loaded ad therefore adds another template view, and
-                // the lookup below searches the whole container.
-                View inflate = ((LayoutInflater) details_1.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_1.nativeContainer);
+                // Each loaded ad adds its own template to nativeContainer.
+                View inflate = ((LayoutInflater) details_1.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_1.nativeContainer, false);
+                details_1.nativeContainer.addView(inflate);
                 TemplateView templateView = (TemplateView) inflate.findViewById(R.id.my_template);
                 templateView.setStyles(styles);
                 templateView.setNativeAd(nativeAd);
@@ -96,7 +95,8 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
                 Details_2 details_2 = (Details_2) this.d;
                 int i2 = Details_2.ZERO;
                 NativeTemplateStyle styles2 = new NativeTemplateStyle();
-                View inflate2 = ((LayoutInflater) details_2.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_2.nativeContainer);
+                View inflate2 = ((LayoutInflater) details_2.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_2.nativeContainer, false);
+                details_2.nativeContainer.addView(inflate2);
                 TemplateView templateView2 = (TemplateView) inflate2.findViewById(R.id.my_template);
                 templateView2.setStyles(styles2);
                 templateView2.setNativeAd(nativeAd);
@@ -105,7 +105,8 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
                 Details_3 details_3 = (Details_3) this.d;
                 int i3 = Details_3.ZERO;
                 NativeTemplateStyle styles3 = new NativeTemplateStyle();
-                View inflate3 = ((LayoutInflater) details_3.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_3.nativeContainer);
+                View inflate3 = ((LayoutInflater) details_3.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_3.nativeContainer, false);
+                details_3.nativeContainer.addView(inflate3);
                 TemplateView templateView3 = (TemplateView) inflate3.findViewById(R.id.my_template);
                 templateView3.setStyles(styles3);
                 templateView3.setNativeAd(nativeAd);
@@ -114,7 +115,8 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
                 Details_4 details_4 = (Details_4) this.d;
                 int i4 = Details_4.ZERO;
                 NativeTemplateStyle styles4 = new NativeTemplateStyle();
-                View inflate4 = ((LayoutInflater) details_4.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_4.nativeContainer);
+                View inflate4 = ((LayoutInflater) details_4.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_4.nativeContainer, false);
+                details_4.nativeContainer.addView(inflate4);
                 TemplateView templateView4 = (TemplateView) inflate4.findViewById(R.id.my_template);
                 templateView4.setStyles(styles4);
                 templateView4.setNativeAd(nativeAd);
@@ -123,7 +125,8 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
                 Details_5 details_5 = (Details_5) this.d;
                 int i5 = Details_5.ZERO;
                 NativeTemplateStyle styles5 = new NativeTemplateStyle();
-                View inflate5 = ((LayoutInflater) details_5.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_5.nativeContainer);
+                View inflate5 = ((LayoutInflater) details_5.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_5.nativeContainer, false);
+                details_5.nativeContainer.addView(inflate5);
                 TemplateView templateView5 = (TemplateView) inflate5.findViewById(R.id.my_template);
                 templateView5.setStyles(styles5);
                 templateView5.setNativeAd(nativeAd);
@@ -132,7 +135,8 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
                 Details_6 details_6 = (Details_6) this.d;
                 int i6 = Details_6.INITIAL_ZERO;
                 NativeTemplateStyle styles6 = new NativeTemplateStyle();
-                View inflate6 = ((LayoutInflater) details_6.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_6.nativeContainer);
+                View inflate6 = ((LayoutInflater) details_6.getSystemService("layout_inflater")).inflate(R.layout.medium_template_view, details_6.nativeContainer, false);
+                details_6.nativeContainer.addView(inflate6);
                 TemplateView templateView6 = (TemplateView) inflate6.findViewById(R.id.my_template);
                 templateView6.setStyles(styles6);
                 templateView6.setNativeAd(nativeAd);

@@ -94,10 +94,12 @@ public class Activity_1 extends ViewHost {
 
 
         // Only the "body_1" text item is shown here, in the single R.id.body view.
-        for (ViewItem viewItem : stepScreen.getViewItems()) {
-            if (viewItem.getName().equals("body_1") && viewItem.getType().equals("textView")) {
-                TextView body = findViewById(R.id.body);
-                body.setText(viewItem.getText());
+        if (stepScreen != null) {
+            for (ViewItem viewItem : stepScreen.getViewItems()) {
+                if (viewItem.getName().equals("body_1") && viewItem.getType().equals("textView")) {
+                    TextView body = findViewById(R.id.body);
+                    body.setText(viewItem.getText());
+                }
             }
         }
 

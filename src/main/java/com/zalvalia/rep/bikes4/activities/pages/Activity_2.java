@@ -99,10 +99,12 @@ public class Activity_2 extends ViewHost {
         }
 
         // This step shows the "body_2" item in R.id.body, not "body_1".
-        for (ViewItem viewItem : stepScreen.getViewItems()) {
-            if (viewItem.getName().equals("body_2") && viewItem.getType().equals("textView")) {
-                TextView body = findViewById(R.id.body);
-                body.setText(viewItem.getText());
+        if (stepScreen != null) {
+            for (ViewItem viewItem : stepScreen.getViewItems()) {
+                if (viewItem.getName().equals("body_2") && viewItem.getType().equals("textView")) {
+                    TextView body = findViewById(R.id.body);
+                    body.setText(viewItem.getText());
+                }
             }
         }
 
@@ -133,18 +135,15 @@ public class Activity_2 extends ViewHost {
                             // Interstitials are tried in a fixed order: AdMob, then MAX if ready,
                             // then Facebook if loaded, then IronSource. Only the first branch that
                             // applies runs. Activity_3 opens directly only when no ad branch is
-                            // taken. When useIronSource is true, that branch is taken whether or
-                            // not an IronSource interstitial is ready.
+                            // taken. The IronSource branch needs a ready interstitial too.
                             if (admobInterstitial != null) {
                                 admobInterstitial.show(Activity_2.this);
                             } else if (maxInterstitial != null && maxInterstitial.isReady()) {
                                 maxInterstitial.showAd();
                             } else if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                                 facebookInterstitial.show();
-                            } else if (useIronSource) {
-                                if (IronSource.isInterstitialReady()) {
-                                    IronSource.showInterstitial();
-                                }
+                            } else if (useIronSource && IronSource.isInterstitialReady()) {
+                                IronSource.showInterstitial();
                             } else {
                                 Intent intent = new Intent(Activity_2.this, Activity_3.class);
                                 startActivity(intent);

@@ -100,9 +100,11 @@ public class Activity_3 extends ViewHost {
 
         // There is no break, so when several items match, the last one's text is what remains in
         // R.id.body.
-        for (ViewItem viewItem: screen.getViewItems()) {
-            if (viewItem.getName().equals("body_3") && viewItem.getType().equals("textView")){
-                ((TextView) findViewById(R.id.body)).setText(viewItem.getText());
+        if (screen != null) {
+            for (ViewItem viewItem: screen.getViewItems()) {
+                if (viewItem.getName().equals("body_3") && viewItem.getType().equals("textView")){
+                    ((TextView) findViewById(R.id.body)).setText(viewItem.getText());
+                }
             }
         }
 

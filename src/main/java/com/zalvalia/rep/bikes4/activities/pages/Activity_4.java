@@ -99,9 +99,11 @@ public class Activity_4 extends ViewHost {
 
         // Every matching item overwrites R.id.body in turn, so the last "body_4" textView entry
         // decides the text.
-        for (ViewItem viewItem: screen.getViewItems()) {
-            if (viewItem.getName().equals("body_4") && viewItem.getType().equals("textView")){
-                ((TextView) findViewById(R.id.body)).setText(viewItem.getText());
+        if (screen != null) {
+            for (ViewItem viewItem: screen.getViewItems()) {
+                if (viewItem.getName().equals("body_4") && viewItem.getType().equals("textView")){
+                    ((TextView) findViewById(R.id.body)).setText(viewItem.getText());
+                }
             }
         }
 

@@ -95,9 +95,11 @@ public class Activity_5 extends ViewHost {
         }
 
         // Matches are not broken out of, so the last "body_5" textView wins.
-        for (ViewItem viewItem: screen.getViewItems()) {
-            if (viewItem.getName().equals("body_5") && viewItem.getType().equals("textView")){
-                ((TextView) findViewById(R.id.body)).setText(viewItem.getText());
+        if (screen != null) {
+            for (ViewItem viewItem: screen.getViewItems()) {
+                if (viewItem.getName().equals("body_5") && viewItem.getType().equals("textView")){
+                    ((TextView) findViewById(R.id.body)).setText(viewItem.getText());
+                }
             }
         }
 
@@ -141,10 +143,8 @@ public class Activity_5 extends ViewHost {
                                     facebookInterstitial.show();
                                 } else if (maxInterstitial != null && maxInterstitial.isReady()) {
                                     maxInterstitial.showAd();
-                                } else if (ironSourceEnabled) {
-                                    if (IronSource.isInterstitialReady()) {
-                                        IronSource.showInterstitial();
-                                    }
+                                } else if (ironSourceEnabled && IronSource.isInterstitialReady()) {
+                                    IronSource.showInterstitial();
                                 } else {
                                     // finish removes this step from the back stack, so Back does
                                     // not return to it.

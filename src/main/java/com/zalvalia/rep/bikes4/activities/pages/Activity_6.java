@@ -168,10 +168,12 @@ public class Activity_6 extends ViewHost {
 
         // Only a view item named body_6 of type textView sets the body text; any others on the
         // screen are ignored.
-        for (ViewItem viewItem : stepScreen.getViewItems()) {
-            if (viewItem.getName().equals("body_6") && viewItem.getType().equals("textView")) {
-                TextView textViewBody = findViewById(R.id.body);
-                textViewBody.setText(viewItem.getText());
+        if (stepScreen != null) {
+            for (ViewItem viewItem : stepScreen.getViewItems()) {
+                if (viewItem.getName().equals("body_6") && viewItem.getType().equals("textView")) {
+                    TextView textViewBody = findViewById(R.id.body);
+                    textViewBody.setText(viewItem.getText());
+                }
             }
         }
 
@@ -208,10 +210,8 @@ public class Activity_6 extends ViewHost {
                                 facebookInterstitial.show();
                             } else if (maxInterstitial != null && maxInterstitial.isReady()) {
                                 maxInterstitial.showAd();
-                            } else if (ironSourceEnabled) {
-                                if (IronSource.isInterstitialReady()) {
-                                    IronSource.showInterstitial();
-                                }
+                            } else if (ironSourceEnabled && IronSource.isInterstitialReady()) {
+                                IronSource.showInterstitial();
                             } else {
                                 final Intent nextActivity;
 

@@ -94,10 +94,9 @@ public class ProfileActivity extends ViewHost {
     }
 
     /**
-     * This starts a new SettingsActivity instead of finishing this one, so each press adds another
-     * entry to the back stack.
+     * This returns to the SettingsActivity below, clearing this one, so the back stack does not grow.
      */
     public void back(View view) {
-        startActivity(new Intent(this, SettingsActivity.class));
+        startActivity(new Intent(this, SettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvalia.rep.bikes4.activities.article;
 
+import static com.zalvalia.rep.bikes4.activities.pages.StepPagesTest.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalvalia.rep.bikes4.AppHost;
@@ -17,6 +19,7 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +84,21 @@ public class DetailsTest {
             dialog.findViewById(R.id.btn_cancel).performClick();
             assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
             assertFalse(dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void eachLoadedNativeAdFillsItsOwnTemplate() {
+        AppHost.startApp();
+        for (int n = 1; n <= 6; n++) {
+            AppHost.screen("article_" + n + "_screen").setAdvertisements(List.of(ad("admob", "native", "native_1", "a"),
+                    ad("admob", "native", "native_1", "b")));
+            Activity page = AppHost.launch(new Intent(app, PAGES[n - 1]));
+            ViewGroup container = page.findViewById(R.id.native_container);
+            assertTrue(AppHost.runUntil(() -> container.getChildCount() == 2));
+            for (int i = 0; i < 2; i++) {
+                assertEquals("article " + n, List.of("Ad"), AppHost.texts(container.getChildAt(i)));
+            }
         }
     }
 

@@ -20,9 +20,26 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.d1_2;
 
+import app.ads.Activity1MaxAdListener;
+import app.ads.Activity2AdMobFullScreenCallback;
+import app.ads.Activity3MaxAdListener;
+import app.ads.Activity4AdMobFullScreenCallback;
+import app.ads.Activity5AppLovinListener;
+import app.ads.Activity5FullScreenCallback;
 import app.ads.AdSetupRunnable;
+import app.ads.AdmobFullScreenCallback;
+import app.ads.FullScreenAdCallbackActivity1;
+import app.ads.FullScreenAdCallbackActivity3;
+import app.ads.MaxAdListenerActivity4;
+import app.ads.MaxAdListenerActivity6;
+import app.ads.RetryingAdListener;
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ironsource.mediationsdk.IronSource;
 import com.zalvalia.rep.bikes4.AppHost;
@@ -179,6 +196,69 @@ public class StepPagesTest {
         }
     }
 
+    @Test
+    public void aPageWhoseScreenIsMissingStillOpensTheNextPage() {
+        AppHost.startApp();
+        for (int step = 1; step <= 6; step++) {
+            Root.appConfig.getScreens().remove(step(step));
+            Activity page = launch(step);
+            page.findViewById(R.id.next).performClick();
+            assertEquals("step " + step, nextPage(step).getName(), AppHost.awaitStarted().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void afterTheIronSourceAdIsShownNextOpensTheNextPageAgain() {
+        AppHost.startApp();
+        for (int step = 1; step <= 6; step++) {
+            Screen screen = step(step);
+            screen.setAdsProvider("ironsource");
+            screen.setAdvertisements(List.of(ad("ironsource", "interstitial", "interstitial_1", "is")));
+            Activity page = launch(step);
+            assertTrue(AppHost.runUntil(() -> ready(page)));
+            page.findViewById(R.id.next).performClick();
+            assertNotNull("step " + step, AppHost.awaitStarted());
+            // back on the page, its ad already shown
+            page.findViewById(R.id.next).performClick();
+            Intent to = AppHost.awaitStarted();
+            assertNotNull("step " + step, to);
+            assertEquals(nextPage(step).getName(), to.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensTheNextPage() {
+        AppHost.startApp();
+        for (int step = 1; step <= 6; step++) {
+            Screen screen = step(step);
+            screen.setAdsProvider("applovin");
+            screen.setAdvertisements(List.of(ad("applovin", "interstitial", "interstitial_1", "m")));
+            Activity page = launch(step);
+            assertTrue(AppHost.runUntil(() -> ready(page)));
+            maxListener(page).onAdDisplayFailed(new MaxAd(), new MaxError());
+            assertNotNull("MAX, step " + step, AppHost.nextStarted());
+            adMobCallback(page).onAdFailedToShowFullScreenContent(new AdError());
+            assertNotNull("AdMob, step " + step, AppHost.nextStarted());
+        }
+    }
+
+    @Test
+    public void eachLoadedNativeAdFillsItsOwnTemplate() {
+        AppHost.startApp();
+        for (int step = 1; step <= 6; step++) {
+            Screen screen = step(step);
+            // the failed first entry makes the page load the entries again through its fallback
+            screen.setAdvertisements(List.of(ad("admob", "native", "native_1", ""), ad("admob", "native", "native_1", "a")));
+            Activity page = launch(step);
+            ViewGroup container = page.findViewById(R.id.native_container);
+            assertTrue("step " + step, AppHost.runUntil(() -> container.getChildCount() == 2));
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 2; i++) {
+                assertEquals("step " + step, List.of("Ad"), AppHost.texts(container.getChildAt(i)));
+            }
+        }
+    }
+
     /** Entries that must start no load on a screen whose ads_provider is admob (one condition off each). */
     public static List<Advertisement> decoys() {
         Advertisement disabledNative = ad("admob", "native", "native_1", "n");
@@ -261,6 +341,32 @@ public class StepPagesTest {
 
     private static Activity launch(int step) {
         return AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), PAGES.get(step - 1)));
+    }
+
+    /** Where next goes on the given step when no ad is shown. */
+    private static Class<?> nextPage(int step) {
+        if (step < 6) return PAGES.get(step);
+        return Root.appConfig.isShowDescriptionPage() ? DescriptionActivity.class : VerificationActivity.class;
+    }
+
+    /** The page's own MAX interstitial listener. */
+    private static MaxAdListener maxListener(Activity page) {
+        if (page instanceof Activity_1) return new Activity1MaxAdListener((Activity_1) page);
+        if (page instanceof Activity_2) return new RetryingAdListener((Activity_2) page);
+        if (page instanceof Activity_3) return new Activity3MaxAdListener((Activity_3) page);
+        if (page instanceof Activity_4) return new MaxAdListenerActivity4((Activity_4) page);
+        if (page instanceof Activity_5) return new Activity5AppLovinListener((Activity_5) page);
+        return new MaxAdListenerActivity6((Activity_6) page);
+    }
+
+    /** The page's own AdMob full-screen callback. */
+    private static FullScreenContentCallback adMobCallback(Activity page) {
+        if (page instanceof Activity_1) return new FullScreenAdCallbackActivity1((Activity_1) page);
+        if (page instanceof Activity_2) return new Activity2AdMobFullScreenCallback((Activity_2) page);
+        if (page instanceof Activity_3) return new FullScreenAdCallbackActivity3((Activity_3) page);
+        if (page instanceof Activity_4) return new Activity4AdMobFullScreenCallback((Activity_4) page);
+        if (page instanceof Activity_5) return new Activity5FullScreenCallback((Activity_5) page);
+        return new AdmobFullScreenCallback((Activity_6) page);
     }
 
     /** The page's own ad set-up, as its onCreate posts it. */

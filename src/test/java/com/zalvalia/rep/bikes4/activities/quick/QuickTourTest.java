@@ -15,6 +15,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import app.ads2.AdMobFullScreenCallback;
+import app.ads2.AppLovinInterstitialExitListener;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.google.android.gms.ads.AdError;
 import com.zalvalia.rep.bikes4.AppHost;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.Root;
@@ -97,5 +103,25 @@ public class QuickTourTest {
                     && tour.adMobInterstitial != null
                     && tour.facebookInterstitial != null && tour.facebookInterstitial.isAdLoaded()));
         }
+    }
+
+    @Test
+    public void eachNativeAdFillsItsOwnTemplateAndAFailedShowStillOpensStep1() {
+        Intent intent = AppHost.startApp();
+        Screen screen = screen("quick_tour_screen");
+        screen.setAdsProvider("applovin");
+        screen.setAdvertisements(List.of(ad("admob", "native", "native_1", "a"), ad("admob", "native", "native_1", "b"),
+                ad("applovin", "interstitial", "interstitial_1", "m")));
+        QuickTour tour = AppHost.launch(intent);
+        ViewGroup container = tour.findViewById(R.id.native_container);
+        assertTrue(AppHost.runUntil(() -> container.getChildCount() == 2 && ready(tour)));
+        for (int i = 0; i < 2; i++) {
+            assertEquals(List.of("Ad"), AppHost.texts(container.getChildAt(i)));
+        }
+
+        new AppLovinInterstitialExitListener(tour).onAdDisplayFailed(new MaxAd(), new MaxError());
+        assertEquals(Activity_1.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+        new AdMobFullScreenCallback(tour).onAdFailedToShowFullScreenContent(new AdError());
+        assertEquals(Activity_1.class.getName(), AppHost.nextStarted().getComponent().getClassName());
     }
 }
