@@ -13,7 +13,7 @@ import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ClickDispatcher;
 import app.listeners.CodeVerifyClickListener;
@@ -22,7 +22,7 @@ import app.listeners.CodeVerifyClickListener;
  * Loading screen: its start button runs the progress bar to the end, then AdLoadingTask shows
  * the loaded interstitial or opens QuickTour.
  */
-public class AdLoadingScreen extends ViewHost {
+public class AdLoadingScreen extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
     public static final int counter = 0;

@@ -11,7 +11,7 @@ import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.activities.VerificationActivity;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItemData;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -70,10 +70,10 @@ public final class CodeVerifyClickListener implements View.OnClickListener {
             // Kind 1: the button keeps the pressed color after the click. Nothing here sets it
             // back.
             default:
-                ViewHost viewHost = (AdLoadingScreen) this.target;
+                AppCompatActivity activity = (AdLoadingScreen) this.target;
                 Button button = (Button) this.view;
                 int i2 = AdLoadingScreen.INITIAL_VALUE;
-                button.setBackgroundColor(viewHost.getResources().getColor(R.color.pressed));
+                button.setBackgroundColor(activity.getResources().getColor(R.color.pressed));
                 return;
         }
     }

@@ -10,12 +10,12 @@ import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the description text, then goes on to VerificationActivity.
  */
-public class DescriptionActivity extends ViewHost {
+public class DescriptionActivity extends AppCompatActivity {
 
     public Screen screen;
 

@@ -13,7 +13,7 @@ import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ClickDispatcher;
 import signin.SignInState;
@@ -21,7 +21,7 @@ import signin.SignInState;
 /**
  * Sign-in page: the button starts the Google sign-in intent for a result (request code 0).
  */
-public class LoginActivity extends ViewHost {
+public class LoginActivity extends AppCompatActivity {
 
     public static final int counter = 0;
 

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.applovin.exoplayer2.e.b.c_2;
 import com.zalvalia.rep.bikes4.Root;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
  * Launcher. Loads the config off the main thread; c_2 stores it on the main thread and opens
  * QuickTour. On an error the splash only logs it and stays.
  */
-public class Splash extends ViewHost {
+public class Splash extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
 

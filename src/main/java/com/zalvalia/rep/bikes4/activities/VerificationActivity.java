@@ -9,7 +9,7 @@ import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ClickDispatcher;
 import app.listeners.CodeVerifyClickListener;
@@ -18,7 +18,7 @@ import app.listeners.CodeVerifyClickListener;
  * Get code opens the "get_code" item's link; verify opens the "install" item's link once the
  * right code is typed.
  */
-public class VerificationActivity extends ViewHost {
+public class VerificationActivity extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
 

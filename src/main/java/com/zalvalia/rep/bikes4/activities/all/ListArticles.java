@@ -32,11 +32,11 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItemData;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
-public class ListArticles extends ViewHost {
+public class ListArticles extends AppCompatActivity {
 
     public static final int ZERO = 0;
 

@@ -17,13 +17,13 @@ import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ClickDispatcher;
 
 import java.util.Random;
 
-public class Details_1 extends ViewHost {
+public class Details_1 extends AppCompatActivity {
 
     public static final int ZERO = 0;
     public static final int INITIAL_VALUE = 0;

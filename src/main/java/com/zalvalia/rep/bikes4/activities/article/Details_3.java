@@ -17,11 +17,11 @@ import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
-public class Details_3 extends ViewHost {
+public class Details_3 extends AppCompatActivity {
 
     public static final int ZERO = 0;
 

@@ -18,11 +18,11 @@ import com.zalvalia.rep.bikes4.Root;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
-public class Details_6 extends ViewHost {
+public class Details_6 extends AppCompatActivity {
 
 
     public LinearLayout nativeContainer;

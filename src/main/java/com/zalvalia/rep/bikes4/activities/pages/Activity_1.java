@@ -41,9 +41,9 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Activity_1 extends ViewHost {
+public class Activity_1 extends AppCompatActivity {
 
     public ImageView photoView;
     public LinearLayout nativeContainer;

@@ -48,9 +48,9 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Activity_2 extends ViewHost {
+public class Activity_2 extends AppCompatActivity {
     public ImageView photoView;
 
     public LinearLayout nativeContainer;

@@ -39,7 +39,7 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.FacebookNativeAdListener;
 import app.ads.InterstitialAdListenerActivity3;
@@ -51,7 +51,7 @@ import app.ads.UserImageRequests;
  * Step 3 page. Ad fields are public because the static loaders and the listener classes given this
  * activity read and assign them.
  */
-public class Activity_3 extends ViewHost {
+public class Activity_3 extends AppCompatActivity {
 
     public Screen screen;
     public InterstitialAd interstitialAd;

@@ -39,7 +39,7 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.UserImageRequests;
 import app.ads.Activity4ClickListener;
@@ -51,7 +51,7 @@ import app.ads.FbNativeMediaListener;
  * Step 4 page. Its public ad fields are set by the static loaders and by the listener objects that
  * receive this activity.
  */
-public class Activity_4 extends ViewHost {
+public class Activity_4 extends AppCompatActivity {
 
     public Screen screen;
     /**

@@ -41,7 +41,7 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.UserImageRequests;
 import app.ads.AdSetupRunnable;
@@ -54,7 +54,7 @@ import app.listeners.ClickDispatcher;
  * Step 5 page. Unlike steps 3 and 4, its next-button logic is inline and chooses which
  * interstitial to show.
  */
-public class Activity_5 extends ViewHost {
+public class Activity_5 extends AppCompatActivity {
 
     public Screen screen;
     public boolean ironSourceEnabled = false;

@@ -44,7 +44,7 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.VerificationInterstitialListener;
 import app.ads.NativeAdMediaListener;
@@ -53,7 +53,7 @@ import app.ads.AdSetupRunnable;
 import app.ads.AdmobInterstitialLoadCallback;
 import app.listeners.ClickDispatcher;
 
-public class Activity_6 extends ViewHost {
+public class Activity_6 extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 

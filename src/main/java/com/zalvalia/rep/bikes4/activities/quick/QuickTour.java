@@ -27,7 +27,7 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdSetupRunnable;
 import app.ads2.AdMobInterstitialCacheLoader;
@@ -38,7 +38,7 @@ import app.ads2.FbNativeLoggingListener;
  * The tour shown after the splash. Its ads are set up by AdSetupRunnable; the listeners in
  * app.ads2 fill the ad fields and open the next screen when an interstitial closes.
  */
-public class QuickTour extends ViewHost {
+public class QuickTour extends AppCompatActivity {
 
     public static final int counter = 0;
 

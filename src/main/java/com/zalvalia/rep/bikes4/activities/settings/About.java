@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.zalvalia.rep.bikes4.R;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen: it only inflates the about layout and holds no state or handlers.
  */
-public class About extends ViewHost {
+public class About extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

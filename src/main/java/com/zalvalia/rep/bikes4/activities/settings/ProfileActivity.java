@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Scope;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.Root;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import m3.j_2;
 
-public class ProfileActivity extends ViewHost {
+public class ProfileActivity extends AppCompatActivity {
 
     public TextView nameView;
     public TextView emailView;

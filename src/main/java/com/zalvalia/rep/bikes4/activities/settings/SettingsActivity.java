@@ -7,12 +7,12 @@ import android.view.View;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.activities.LoginActivity;
 
-import base.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The only way to the profile, about and login pages.
  */
-public class SettingsActivity extends ViewHost {
+public class SettingsActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 /**
- * Stand-in for AndroidX's AppCompatActivity (also named e.h_2 and ui.ViewHost in the decompiled code): a plain
+ * Stand-in for AndroidX's AppCompatActivity (an AAR that needs its resources and an AppCompat theme): a plain
  * Activity whose support fragment manager is the framework's.
  */
-package base;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.app.FragmentManager;
 
-public class ViewHost extends Activity {
+public class AppCompatActivity extends Activity {
 
     public FragmentManager getSupportFragmentManager() {
         return getFragmentManager();
