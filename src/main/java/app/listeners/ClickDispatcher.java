@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.zalvalia.rep.bikes4.activities.LoginActivity;
 import com.zalvalia.rep.bikes4.activities.VerificationActivity;
@@ -25,7 +26,6 @@ import app.ads.Activity6NativeAdDialogListener;
 import app.ads.UsersDialogListenerActivity5;
 import app.ads2.AdLoadingScreen;
 import app.ads2.AdLoadingTask;
-import signin.SignInState;
 import signinsupport.SignInIntents;
 
 // One click listener shared by several screens; kind selects the handler.
@@ -86,23 +86,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     LoginActivity loginActivity = (LoginActivity) this.target;
                     Context applicationContext = loginActivity.signInClient.context;
-                    SignInState signInState = loginActivity.signInClient;
-                    int mode = signInState.getMode();
+                    GoogleSignInClient signInClient = loginActivity.signInClient;
+                    int mode = signInClient.getMode();
                     int i = mode - 1;
                     // A mode of 0 skips every intent and reaches throw null, which raises a
                     // NullPointerException.
                     if (mode != 0) {
                         if (i != 2) {
                             if (i != 3) {
-                                GoogleSignInOptions gso = signInState.options;
+                                GoogleSignInOptions gso = signInClient.options;
                                 SignInIntents.logger.log("getNoImplementationSignInIntent()");
                                 intent = SignInIntents.getSignInIntent(applicationContext, gso);
                                 intent.setAction("com.google.android.gms.auth.NO_IMPL");
                             } else {
-                                intent = SignInIntents.getSignInIntent(applicationContext, signInState.options);
+                                intent = SignInIntents.getSignInIntent(applicationContext, signInClient.options);
                             }
                         } else {
-                            GoogleSignInOptions gso2 = signInState.options;
+                            GoogleSignInOptions gso2 = signInClient.options;
                             SignInIntents.logger.log("getFallbackSignInIntent()");
                             intent = SignInIntents.getSignInIntent(applicationContext, gso2);
                             intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");

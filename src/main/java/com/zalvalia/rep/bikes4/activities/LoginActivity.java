@@ -7,6 +7,7 @@ import androidx.appcompat.widget.g1_2;
 
 import com.applovin.exoplayer2.a.m_2;
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.Root;
@@ -16,7 +17,6 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ClickDispatcher;
-import signin.SignInState;
 
 /**
  * Sign-in page: the button starts the Google sign-in intent for a result (request code 0).
@@ -25,7 +25,7 @@ public class LoginActivity extends AppCompatActivity {
 
     public static final int counter = 0;
 
-    public SignInState signInClient;
+    public GoogleSignInClient signInClient;
     public Screen screen;
 
     @Override
@@ -34,7 +34,7 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_login);
 
         // GoogleSignInOptions.m is the default sign-in options.
-        signInClient = new SignInState(this, GoogleSignInOptions.m);
+        signInClient = new GoogleSignInClient(this, GoogleSignInOptions.m);
         findViewById(R.id.sign_in).setOnClickListener(new ClickDispatcher(this));
 
         for (Screen sr : Root.appConfig.getScreens()) {

@@ -1,16 +1,14 @@
-/** Stand-in for Google Sign-In's GoogleSignInClient (renamed SignInState; also l3.a_2): its context, options and mode. */
-package signin;
+/** Stand-in for Google Sign-In's GoogleSignInClient: its context, options and mode. */
+package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-
-public class SignInState {
+public class GoogleSignInClient {
 
     public final Context context;
     public final GoogleSignInOptions options;
 
-    public SignInState(Context context, GoogleSignInOptions options) {
+    public GoogleSignInClient(Context context, GoogleSignInOptions options) {
         this.context = context;
         this.options = options;
     }
