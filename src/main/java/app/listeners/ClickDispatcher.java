@@ -85,7 +85,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 {
                     LoginActivity loginActivity = (LoginActivity) this.target;
-                    Context applicationContext = loginActivity.signInClient.context;
+                    Context applicationContext = loginActivity.signInClient.getApplicationContext();
                     GoogleSignInClient signInClient = loginActivity.signInClient;
                     int mode = signInClient.getMode();
                     int i = mode - 1;
@@ -94,15 +94,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (mode != 0) {
                         if (i != 2) {
                             if (i != 3) {
-                                GoogleSignInOptions gso = signInClient.options;
+                                GoogleSignInOptions gso = signInClient.getApiOptions();
                                 SignInIntents.logger.log("getNoImplementationSignInIntent()");
                                 intent = SignInIntents.getSignInIntent(applicationContext, gso);
                                 intent.setAction("com.google.android.gms.auth.NO_IMPL");
                             } else {
-                                intent = SignInIntents.getSignInIntent(applicationContext, signInClient.options);
+                                intent = SignInIntents.getSignInIntent(applicationContext, signInClient.getApiOptions());
                             }
                         } else {
-                            GoogleSignInOptions gso2 = signInClient.options;
+                            GoogleSignInOptions gso2 = signInClient.getApiOptions();
                             SignInIntents.logger.log("getFallbackSignInIntent()");
                             intent = SignInIntents.getSignInIntent(applicationContext, gso2);
                             intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.g1_2;
 
 import com.applovin.exoplayer2.a.m_2;
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.zalvalia.rep.bikes4.R;
@@ -34,7 +35,7 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_login);
 
         // GoogleSignInOptions.m is the default sign-in options.
-        signInClient = new GoogleSignInClient(this, GoogleSignInOptions.m);
+        signInClient = GoogleSignIn.getClient(this, GoogleSignInOptions.m);
         findViewById(R.id.sign_in).setOnClickListener(new ClickDispatcher(this));
 
         for (Screen sr : Root.appConfig.getScreens()) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.zalvalia.rep.bikes4.R;
@@ -67,7 +67,7 @@ public class ProfileActivity extends AppCompatActivity {
                 requestsExtraScope, defaultOptions.f, defaultOptions.g, defaultOptions.h, defaultOptions.i, extensions,
                 defaultOptions.k);
 
-        new GoogleSignInClient(this, googleSignInOptions);
+        GoogleSignIn.getClient(this, googleSignInOptions);
 
         // Account that is already signed in, or null
         j_2 googleSignInClient = j_2.a(this);

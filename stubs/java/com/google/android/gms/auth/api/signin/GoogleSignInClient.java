@@ -5,12 +5,21 @@ import android.content.Context;
 
 public class GoogleSignInClient {
 
-    public final Context context;
-    public final GoogleSignInOptions options;
+    private final Context context;
+    private final GoogleSignInOptions options;
 
-    public GoogleSignInClient(Context context, GoogleSignInOptions options) {
+    GoogleSignInClient(Context context, GoogleSignInOptions options) {
         this.context = context;
         this.options = options;
+    }
+
+    /** The context the client was made with (GoogleSignIn.getClient's activity). */
+    public Context getApplicationContext() {
+        return context;
+    }
+
+    public GoogleSignInOptions getApiOptions() {
+        return options;
     }
 
     /** 4: the plain sign-in intent (ClickDispatcher kind 0). */
