@@ -34,8 +34,7 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        // GoogleSignInOptions.m is the default sign-in options.
-        signInClient = GoogleSignIn.getClient(this, GoogleSignInOptions.m);
+        signInClient = GoogleSignIn.getClient(this, GoogleSignInOptions.DEFAULT_SIGN_IN);
         findViewById(R.id.sign_in).setOnClickListener(new ClickDispatcher(this));
 
         for (Screen sr : Root.appConfig.getScreens()) {

@@ -42,13 +42,13 @@ public class ProfileActivity extends AppCompatActivity {
         photoView = findViewById(R.id.photo);
 
         // Sign-in options copied from the default ones, with an extra scope added
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.m;
+        GoogleSignInOptions defaultOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
         new HashSet<>();
         new HashMap<>();
         Objects.requireNonNull(defaultOptions, "null reference");
-        HashSet<Scope> scopes = new HashSet<>(defaultOptions.c);
-        Account defaultAccount = defaultOptions.d;
-        boolean requestsExtraScope = defaultOptions.e;
+        HashSet<Scope> scopes = new HashSet<>(defaultOptions.getScopes());
+        Account defaultAccount = defaultOptions.getAccount();
+        boolean idTokenRequested = defaultOptions.isIdTokenRequested();
         Map<Integer, m3.a_2> extensions = GoogleSignInOptions.C(defaultOptions.j);
         scopes.add(GoogleSignInOptions.o);
         // When scope r is present, q is dropped, so the set never holds both.
@@ -58,14 +58,15 @@ public class ProfileActivity extends AppCompatActivity {
                 scopes.remove(replacedScope);
             }
         }
-        // Scope o was just added, so the set is never empty here and this reduces to checking flag
-        // e alone.
-        if (requestsExtraScope && (defaultAccount == null || !scopes.isEmpty())) {
+        // Scope o was just added, so the set is never empty here and this reduces to checking
+        // idTokenRequested alone.
+        if (idTokenRequested && (defaultAccount == null || !scopes.isEmpty())) {
             scopes.add(GoogleSignInOptions.p_3);
         }
         GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions(3, new ArrayList<>(scopes), defaultAccount,
-                requestsExtraScope, defaultOptions.f, defaultOptions.g, defaultOptions.h, defaultOptions.i, extensions,
-                defaultOptions.k);
+                idTokenRequested, defaultOptions.isServerAuthCodeRequested(),
+                defaultOptions.isForceCodeForRefreshToken(), defaultOptions.getServerClientId(), defaultOptions.i,
+                extensions, defaultOptions.getLogSessionId());
 
         GoogleSignIn.getClient(this, googleSignInOptions);
 

@@ -1,4 +1,7 @@
-/** Stand-in for Google Sign-In's GoogleSignInOptions, under the R8 names the code reads: plain values, no service. */
+/**
+ * Stand-in for Google Sign-In's GoogleSignInOptions: plain values, no service. What has no public name in the library
+ * keeps the R8 name the code reads.
+ */
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
@@ -20,26 +23,26 @@ public class GoogleSignInOptions {
     public static final Scope q = new Scope();
     /** Games scope. */
     public static final Scope r = new Scope();
-    /** DEFAULT_SIGN_IN. */
-    public static final GoogleSignInOptions m = new GoogleSignInOptions(3, new ArrayList<>(List.of(p_3)), null,
-            false, false, false, null, null, new HashMap<>(), null);
+    /** The default sign-in options. */
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(3, new ArrayList<>(List.of(p_3)),
+            null, false, false, false, null, null, new HashMap<>(), null);
 
-    public final ArrayList<Scope> c;
-    public final Account d;
+    private final ArrayList<Scope> c;
+    private final Account d;
     /** Id token requested. */
-    public final boolean e;
+    private final boolean e;
     /** Server auth code requested. */
-    public final boolean f;
+    private final boolean f;
     /** Force code for refresh token. */
-    public final boolean g;
+    private final boolean g;
     /** Server client id. */
-    public final String h;
+    private final String h;
     /** Hosted domain. */
     public final String i;
     /** Extensions by type. */
     public final Map<Integer, m3.a_2> j;
     /** Log session id. */
-    public final String k;
+    private final String k;
 
     public GoogleSignInOptions(int version, ArrayList<Scope> scopes, Account account, boolean idTokenRequested,
             boolean serverAuthCodeRequested, boolean forceCodeForRefreshToken, String serverClientId,
@@ -53,6 +56,35 @@ public class GoogleSignInOptions {
         i = hostedDomain;
         j = extensions;
         k = logSessionId;
+    }
+
+    /** A copy of the scopes. */
+    public ArrayList<Scope> getScopes() {
+        return new ArrayList<>(c);
+    }
+
+    public Account getAccount() {
+        return d;
+    }
+
+    public boolean isIdTokenRequested() {
+        return e;
+    }
+
+    public boolean isServerAuthCodeRequested() {
+        return f;
+    }
+
+    public boolean isForceCodeForRefreshToken() {
+        return g;
+    }
+
+    public String getServerClientId() {
+        return h;
+    }
+
+    public String getLogSessionId() {
+        return k;
     }
 
     /** The extensions by type. */
