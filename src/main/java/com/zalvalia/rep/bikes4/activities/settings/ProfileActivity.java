@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 import com.zalvalia.rep.bikes4.R;
 import com.zalvalia.rep.bikes4.Root;
@@ -49,7 +50,7 @@ public class ProfileActivity extends AppCompatActivity {
         HashSet<Scope> scopes = new HashSet<>(defaultOptions.getScopes());
         Account defaultAccount = defaultOptions.getAccount();
         boolean idTokenRequested = defaultOptions.isIdTokenRequested();
-        Map<Integer, m3.a_2> extensions = GoogleSignInOptions.C(defaultOptions.j);
+        Map<Integer, GoogleSignInOptionsExtensionParcelable> extensions = GoogleSignInOptions.C(defaultOptions.j);
         scopes.add(GoogleSignInOptions.o);
         // When scope r is present, q is dropped, so the set never holds both.
         if (scopes.contains(GoogleSignInOptions.r)) {

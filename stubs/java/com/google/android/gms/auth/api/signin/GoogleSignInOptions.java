@@ -6,6 +6,7 @@ package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
 
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -40,13 +41,13 @@ public class GoogleSignInOptions {
     /** Hosted domain. */
     public final String i;
     /** Extensions by type. */
-    public final Map<Integer, m3.a_2> j;
+    public final Map<Integer, GoogleSignInOptionsExtensionParcelable> j;
     /** Log session id. */
     private final String k;
 
     public GoogleSignInOptions(int version, ArrayList<Scope> scopes, Account account, boolean idTokenRequested,
             boolean serverAuthCodeRequested, boolean forceCodeForRefreshToken, String serverClientId,
-            String hostedDomain, Map<Integer, m3.a_2> extensions, String logSessionId) {
+            String hostedDomain, Map<Integer, GoogleSignInOptionsExtensionParcelable> extensions, String logSessionId) {
         c = scopes;
         d = account;
         e = idTokenRequested;
@@ -88,7 +89,8 @@ public class GoogleSignInOptions {
     }
 
     /** The extensions by type. */
-    public static Map<Integer, m3.a_2> C(Map<Integer, m3.a_2> extensions) {
+    public static Map<Integer, GoogleSignInOptionsExtensionParcelable> C(
+            Map<Integer, GoogleSignInOptionsExtensionParcelable> extensions) {
         return new HashMap<>(extensions);
     }
 }
