@@ -82,9 +82,9 @@ public class ProfileActivity extends AppCompatActivity {
 
         // With no signed-in account, the views keep their layout text and no photo is loaded.
         if (account != null) {
-            String personName = account.f;
-            String personEmail = account.e;
-            String personId = account.c;
+            String personName = account.getDisplayName();
+            String personEmail = account.getEmail();
+            String personId = account.getId();
 
             nameView.setText("Name: " + personName);
             emailView.setText("Email: " + personEmail);

@@ -1,12 +1,24 @@
-/** Stand-in for Google Sign-In's GoogleSignInAccount, under its R8 field names; never made, as no one signs in. */
+/** Stand-in for Google Sign-In's GoogleSignInAccount: the getters the code reads; never made, as no one signs in. */
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {
 
     /** Id. */
-    public String c;
+    private String c;
     /** Email. */
-    public String e;
+    private String e;
     /** Display name. */
-    public String f;
+    private String f;
+
+    public String getId() {
+        return c;
+    }
+
+    public String getEmail() {
+        return e;
+    }
+
+    public String getDisplayName() {
+        return f;
+    }
 }
