@@ -23,8 +23,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
-import m3.j_2;
-
 public class ProfileActivity extends AppCompatActivity {
 
     public TextView nameView;
@@ -72,13 +70,7 @@ public class ProfileActivity extends AppCompatActivity {
         GoogleSignIn.getClient(this, googleSignInOptions);
 
         // Account that is already signed in, or null
-        j_2 googleSignInClient = j_2.a(this);
-        GoogleSignInAccount account;
-        // Field b is read while holding the client's monitor, so the read does not race code that
-        // locks the same instance.
-        synchronized (googleSignInClient) {
-            account = googleSignInClient.b;
-        }
+        GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(this);
 
         // With no signed-in account, the views keep their layout text and no photo is loaded.
         if (account != null) {
