@@ -95,7 +95,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (i != 2) {
                             if (i != 3) {
                                 GoogleSignInOptions gso = signInClient.getApiOptions();
-                                SignInIntents.logger.log("getNoImplementationSignInIntent()");
+                                SignInIntents.logger.d("getNoImplementationSignInIntent()");
                                 intent = SignInIntents.getSignInIntent(applicationContext, gso);
                                 intent.setAction("com.google.android.gms.auth.NO_IMPL");
                             } else {
@@ -103,7 +103,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             }
                         } else {
                             GoogleSignInOptions gso2 = signInClient.getApiOptions();
-                            SignInIntents.logger.log("getFallbackSignInIntent()");
+                            SignInIntents.logger.d("getFallbackSignInIntent()");
                             intent = SignInIntents.getSignInIntent(applicationContext, gso2);
                             intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                         }

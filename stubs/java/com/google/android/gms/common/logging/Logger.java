@@ -1,0 +1,17 @@
+/** Stand-in for Google Play services' Logger: writes each debug message to the Android log under its tag. */
+package com.google.android.gms.common.logging;
+
+import android.util.Log;
+
+public class Logger {
+
+    private final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public void d(String message, Object... args) {
+        Log.d(tag, message);
+    }
+}
