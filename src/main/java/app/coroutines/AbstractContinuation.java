@@ -1,11 +1,13 @@
 package app.coroutines;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AbstractContinuation extends BaseContinuation {
+public abstract class AbstractContinuation extends BaseContinuationImpl {
     public transient Continuation<Object> intercepted;
     public final CoroutineContext _context;
 
@@ -36,10 +38,9 @@ public abstract class AbstractContinuation extends BaseContinuation {
         if (continuation != null && continuation != this) {
             CoroutineContext context = this._context;
             Intrinsics.checkNotNull(context);
-            int initialValue = ContinuationInterceptor.INITIAL_VALUE;
-            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key.INSTANCE);
-            Intrinsics.checkNotNull(element);
-            ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
+            ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
+            Intrinsics.checkNotNull(interceptor);
+            interceptor.releaseInterceptedContinuation(continuation);
         }
         // The CompletedContinuation sentinel replaces the field in every case.
         this.intercepted = CompletedContinuation.INSTANCE;

@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import coroutines.Continuation;
-import functions.FunctionBase;
-import functions.Reflection;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LambdaContinuation extends AbstractContinuation implements FunctionBase<Object> {
     /**
@@ -11,9 +11,9 @@ public abstract class LambdaContinuation extends AbstractContinuation implements
      */
     public final int arity;
 
-    public LambdaContinuation(int i, Continuation<Object> completion) {
+    public LambdaContinuation(int arity, Continuation<Object> completion) {
         super(completion);
-        this.arity = i;
+        this.arity = arity;
     }
 
     @Override
@@ -25,11 +25,11 @@ public abstract class LambdaContinuation extends AbstractContinuation implements
     public String toString() {
         // When attached to a completion, uses the inherited text. A standalone lambda is rendered
         // through the reflection factory instead.
-        if (this.completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
-        String i = Reflection.factory.renderLambdaToString(this);
-        Intrinsics.checkNotNullExpressionValue(i, "Reflection.renderLambdaToString(this)");
-        return i;
+        String rendered = Reflection.renderLambdaToString(this);
+        Intrinsics.checkNotNullExpressionValue(rendered, "Reflection.renderLambdaToString(this)");
+        return rendered;
     }
 }

@@ -1,20 +1,21 @@
 package app.coroutines;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedContinuation extends BaseContinuation {
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
     public RestrictedContinuation(Continuation<Object> completion) {
         super(completion);
-        boolean area = false;
+        boolean emptyContext = false;
         // A null completion is accepted. A non-null one must carry the EmptyCoroutineContext
         // instance itself, compared by identity.
         if (completion != null) {
             if (completion.getContext() == EmptyCoroutineContext.INSTANCE) {
-                area = true;
+                emptyContext = true;
             }
-            if (!area) {
+            if (!emptyContext) {
                 throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
             }
         }
