@@ -1,16 +1,16 @@
 package app.dispatch;
 
-import coroutines.UiDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import support.ContextHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class DispatcherBase extends UiDispatcher {
+public abstract class DispatcherBase extends MainCoroutineDispatcher {
     /**
      * Both constructors run only the superclass's no-argument constructor.
      */
     public DispatcherBase() {
     }
 
-    public DispatcherBase(ContextHolder holder) {
+    public DispatcherBase(DefaultConstructorMarker marker) {
     }
 }

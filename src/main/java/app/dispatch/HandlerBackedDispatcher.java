@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import lang.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import coroutines.UiDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class HandlerBackedDispatcher extends DispatcherBase {
     private volatile HandlerBackedDispatcher _immediate;
@@ -17,7 +17,7 @@ public final class HandlerBackedDispatcher extends DispatcherBase {
     public final boolean immediate;
 
     @Override
-    public UiDispatcher getImmediate() {
+    public MainCoroutineDispatcher getImmediate() {
         return immediateDispatcher;
     }
 
@@ -40,15 +40,15 @@ public final class HandlerBackedDispatcher extends DispatcherBase {
     }
 
     @Override
-    public void dispatch(ExecutionContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
     }
 
     @Override
-    public boolean isDispatchNeeded(ExecutionContext context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         // A non-immediate instance always posts. An immediate one posts only when called off the
         // handler's looper thread.
-        return !immediate || !LangUtils.areEqual(Looper.myLooper(), handler.getLooper());
+        return !immediate || !Intrinsics.areEqual(Looper.myLooper(), handler.getLooper());
     }
 
     @Override
@@ -65,15 +65,15 @@ public final class HandlerBackedDispatcher extends DispatcherBase {
 
     @Override
     public String toString() {
-        String r = toStringInternal();
-        if (r == null) {
-            r = name;
-            if (r == null) {
-                r = handler.toString();
+        String text = toStringInternalImpl();
+        if (text == null) {
+            text = name;
+            if (text == null) {
+                text = handler.toString();
             }
-            // The suffix is added only when toStringInternal returns null.
-            r = immediate ? LangUtils.concat(r, ".immediate") : r;
+            // The suffix is added only when toStringInternalImpl returns null.
+            text = immediate ? Intrinsics.stringPlus(text, ".immediate") : text;
         }
-        return r;
+        return text;
     }
 }
