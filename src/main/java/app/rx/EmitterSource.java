@@ -1,11 +1,12 @@
 package app.rx;
 
-import reactive.StreamEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 import reactive.StreamSource;
 
 /**
- * Final source type, constructed from a single stream emitter.
+ * Final source type, constructed from a single ObservableOnSubscribe.
  */
 public final class EmitterSource<T> extends StreamSource<T> {
-    public EmitterSource(StreamEmitter<T> emitter) {}
+    public EmitterSource(ObservableOnSubscribe<T> source) {}
 }
