@@ -1,4 +1,5 @@
 // Compile-only stand-in for androidx.customview.view.AbsSavedState, under the renamed name the leftovers use.
+// The real one is had only inside an AAR (androidx.customview), which the build puts on no compile class path.
 package savedstate;
 
 import android.os.Parcel;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.activity.c_2;
 
-import collection.IndexedMap;
+import androidx.collection.SimpleArrayMap;
 import savedstate.BaseSavedState;
 
 /**
@@ -30,7 +30,7 @@ public class ExtendableSavedState extends BaseSavedState {
                     return new ExtendableSavedState(parcel, classLoader);
                 }
             };
-    public final IndexedMap<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * The read order must mirror writeToParcel: parent state, entry count, key array, bundle
@@ -39,14 +39,14 @@ public class ExtendableSavedState extends BaseSavedState {
     private ExtendableSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
         // A count of 0 gives empty arrays and an empty map.
-        int n = parcel.readInt();
-        String[] arrstring = new String[n];
-        parcel.readStringArray(arrstring);
-        Bundle[] arrbundle = new Bundle[n];
-        parcel.readTypedArray(arrbundle, Bundle.CREATOR);
-        this.states = new IndexedMap<String, Bundle>(n);
-        for (int i = 0; i < n; ++i) {
-            this.states.put(arrstring[i], arrbundle[i]);
+        int count = parcel.readInt();
+        String[] keys = new String[count];
+        parcel.readStringArray(keys);
+        Bundle[] bundles = new Bundle[count];
+        parcel.readTypedArray(bundles, Bundle.CREATOR);
+        this.states = new SimpleArrayMap<String, Bundle>(count);
+        for (int i = 0; i < count; ++i) {
+            this.states.put(keys[i], bundles[i]);
         }
     }
 
@@ -55,18 +55,18 @@ public class ExtendableSavedState extends BaseSavedState {
         parcel.writeParcelable(superState, n);
         // The flags argument is reused to hold the entry count once the parent state has been
         // written.
-        n = this.states.size;
+        n = this.states.size();
         parcel.writeInt(n);
-        String[] arrstring = new String[n];
-        Bundle[] arrbundle = new Bundle[n];
+        String[] keys = new String[n];
+        Bundle[] bundles = new Bundle[n];
         // Keys and bundles are split into parallel arrays, so index i of one pairs with index i of
         // the other when read back.
         for (int i = 0; i < n; ++i) {
-            arrstring[i] = (String) this.states.keyAt(i);
-            arrbundle[i] = (Bundle) this.states.valueAt(i);
+            keys[i] = this.states.keyAt(i);
+            bundles[i] = this.states.valueAt(i);
         }
-        parcel.writeStringArray(arrstring);
-        parcel.writeTypedArray(arrbundle, 0);
+        parcel.writeStringArray(keys);
+        parcel.writeTypedArray(bundles, 0);
     }
 
     @Override
