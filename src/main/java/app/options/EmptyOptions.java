@@ -17,18 +17,17 @@ public final class EmptyOptions
     public final int hashCode() {
         // Nine fixed slots (four FALSE, five null) give one constant hash for all instances, which
         // keeps hashCode consistent with equals.
-        Object[] arrayOfObject = new Object[9];
-        Boolean bool = Boolean.FALSE;
-        arrayOfObject[0] = bool;
-        arrayOfObject[1] = bool;
-        arrayOfObject[2] = null;
-        arrayOfObject[3] = bool;
-        arrayOfObject[4] = bool;
-        arrayOfObject[5] = null;
-        arrayOfObject[6] = null;
-        arrayOfObject[7] = null;
-        arrayOfObject[8] = null;
-        return Arrays.hashCode(arrayOfObject);
+        Object[] fields = new Object[9];
+        fields[0] = Boolean.FALSE;
+        fields[1] = Boolean.FALSE;
+        fields[2] = null;
+        fields[3] = Boolean.FALSE;
+        fields[4] = Boolean.FALSE;
+        fields[5] = null;
+        fields[6] = null;
+        fields[7] = null;
+        fields[8] = null;
+        return Arrays.hashCode(fields);
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class EmptyOptions
         if (!(obj instanceof EmptyOptions)) {
             return false;
         }
-        Objects.requireNonNull((EmptyOptions) obj);
+        Objects.requireNonNull(obj);
         // Every comparison is between nulls, so any two instances are equal.
         return OptionsComparator.equal(null, null) && OptionsComparator.equal(null, null) && OptionsComparator.equal(null, null) && OptionsComparator.equal(null, null) && OptionsComparator.equal(null, null);
     }
