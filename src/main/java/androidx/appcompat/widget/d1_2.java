@@ -437,7 +437,7 @@ public final class d1_2 implements Runnable {
         if (screen == null) return;
         for (Advertisement ad : screen.getAdvertisements()) {
             if (ad.getProvider().equals("admob") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
-                g1_2.a(new AdLoader.Builder(activity, ad.getAdId()).forNativeAd(listener).build());
+                AdLoaderLoad.withDefaultRequest(new AdLoader.Builder(activity, ad.getAdId()).forNativeAd(listener).build());
             }
         }
     }

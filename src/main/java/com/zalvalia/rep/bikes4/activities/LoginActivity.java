@@ -3,7 +3,7 @@ package com.zalvalia.rep.bikes4.activities;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.AdLoaderLoad;
 
 import com.applovin.exoplayer2.a.m_2;
 import com.google.android.gms.ads.AdLoader;
@@ -55,7 +55,7 @@ public class LoginActivity extends ViewHost {
                 AdLoader adLoader = new AdLoader.Builder(this, ad.getAdId())
                         .forNativeAd(new m_2(this, native_container))
                         .build();
-                g1_2.a(adLoader);
+                AdLoaderLoad.withDefaultRequest(adLoader);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.DefaultAdRequest;
 import androidx.lifecycle.g_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.r_2;
@@ -69,7 +69,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
         }
       };
 
-      AdRequest request = e1_2.a();
+      AdRequest request = DefaultAdRequest.build();
       AppOpenAd.load(application, adUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
   }
 

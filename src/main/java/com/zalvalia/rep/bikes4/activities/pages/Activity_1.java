@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.d1_2;
-import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.FacebookNativeLoad;
+import androidx.appcompat.widget.AdLoaderLoad;
 
 import app.ads.NativeAdListenerActivity1;
 import app.ads.PageClickListener;
@@ -169,7 +169,7 @@ public class Activity_1 extends ViewHost {
                     AdLoader adLoader = new AdLoader.Builder(that, advertisement.getAdId())
                             .forNativeAd(new m_2(that, nativeContainer))
                             .build();
-                    g1_2.a(adLoader);
+                    AdLoaderLoad.withDefaultRequest(adLoader);
                 } else if (advertisement.getProvider().equals("facebook")
                         && advertisement.getType().equals("native")
                         && advertisement.getName().equals("native_2")
@@ -178,7 +178,7 @@ public class Activity_1 extends ViewHost {
                     NativeAd nativeAd = new NativeAd(that, advertisement.getAdId());
                     // A later matching Facebook entry replaces this reference with its own ad.
                     that.facebookNativeAd = nativeAd;
-                    f1_2.a(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListenerActivity1(that)), NativeAdBase.MediaCacheFlag.ALL, nativeAd);
+                    FacebookNativeLoad.load(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListenerActivity1(that)), NativeAdBase.MediaCacheFlag.ALL, nativeAd);
                 }
             }
         }

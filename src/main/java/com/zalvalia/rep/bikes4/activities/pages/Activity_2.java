@@ -16,9 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.d1_2;
-import androidx.appcompat.widget.e1_2;
-import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.DefaultAdRequest;
+import androidx.appcompat.widget.FacebookNativeLoad;
+import androidx.appcompat.widget.AdLoaderLoad;
 
 import app.ads.Activity2AdMobLoadCallback;
 import app.ads.Activity2FbInterstitialListener;
@@ -218,7 +218,7 @@ public class Activity_2 extends ViewHost {
                     AdLoader adLoader = new AdLoader.Builder(that, advertisement.getAdId())
                             .forNativeAd(new p_2(that, nativeContainer))
                             .build();
-                    g1_2.a(adLoader);
+                    AdLoaderLoad.withDefaultRequest(adLoader);
                 } else if (advertisement.getProvider().equals("facebook")
                         && advertisement.getType().equals("native")
                         && advertisement.getName().equals("native_2")
@@ -227,7 +227,7 @@ public class Activity_2 extends ViewHost {
                     NativeAd nativeAd = new NativeAd(that, advertisement.getAdId());
                     // A later matching Facebook entry replaces this reference with its own ad.
                     that.nativeAd = nativeAd;
-                    f1_2.a(nativeAd.buildLoadAdConfig().withAdListener(new Activity2FbNativeListener(that)), NativeAdBase.MediaCacheFlag.ALL, nativeAd);
+                    FacebookNativeLoad.load(nativeAd.buildLoadAdConfig().withAdListener(new Activity2FbNativeListener(that)), NativeAdBase.MediaCacheFlag.ALL, nativeAd);
                 }
             }
         }
@@ -245,7 +245,7 @@ public class Activity_2 extends ViewHost {
                         && advertisement.getName().equals("interstitial_2")
                         && advertisement.getEnabled()
                         && advertisement.getAdId() != null) {
-                    AdRequest adRequest = e1_2.a();
+                    AdRequest adRequest = DefaultAdRequest.build();
                     // The loaded AdMob ad arrives in Activity2AdMobLoadCallback; this method never
                     // sets admobInterstitial itself.
                     com.google.android.gms.ads.interstitial.InterstitialAd.load(that, advertisement.getAdId(), adRequest, new Activity2AdMobLoadCallback(that));

@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.d1_2;
-import androidx.appcompat.widget.e1_2;
-import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.DefaultAdRequest;
+import androidx.appcompat.widget.FacebookNativeLoad;
+import androidx.appcompat.widget.AdLoaderLoad;
 
 import br.com.simplepass.loading_button_lib.customViews.CircularProgressButton;
 
@@ -143,7 +143,7 @@ public class Activity_3 extends ViewHost {
         for (Advertisement ad: activity.screen.getAdvertisements()) {
             if (ad.getProvider().equals("admob") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId()!=null) {
-                AdRequest adRequest = e1_2.a();
+                AdRequest adRequest = DefaultAdRequest.build();
                 InterstitialAd.load(activity, ad.getAdId(), adRequest, new InterstitialLoadCallbackActivity3(activity));
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId()!=null) {
@@ -175,11 +175,11 @@ public class Activity_3 extends ViewHost {
                         .forNativeAd(new p_2(activity, native_container))
                         .build();
 
-                g1_2.a(adLoader);
+                AdLoaderLoad.withDefaultRequest(adLoader);
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("native") &&
                     ad.getName().equals("native_2") && ad.getEnabled() && ad.getAdId()!=null) {
                 activity.nativeAd = new NativeAd(activity, ad.getAdId());
-                f1_2.a(activity.nativeAd.buildLoadAdConfig()
+                FacebookNativeLoad.load(activity.nativeAd.buildLoadAdConfig()
                                 .withAdListener(new FacebookNativeAdListener(activity)),
                         NativeAdBase.MediaCacheFlag.ALL, activity.nativeAd);
             }

@@ -15,9 +15,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.e1_2;
-import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.DefaultAdRequest;
+import androidx.appcompat.widget.FacebookNativeLoad;
+import androidx.appcompat.widget.AdLoaderLoad;
 
 import br.com.simplepass.loading_button_lib.customViews.CircularProgressButton;
 
@@ -187,7 +187,7 @@ public class Activity_5 extends ViewHost {
         for (Advertisement ad: activity.screen.getAdvertisements()) {
             if (ad.getProvider().equals("admob") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId()!=null) {
-                AdRequest adRequest = e1_2.a();
+                AdRequest adRequest = DefaultAdRequest.build();
                 InterstitialAd.load(activity, ad.getAdId(), adRequest, new Activity5InterstitialLoadCallback(activity));
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId()!=null) {
@@ -215,11 +215,11 @@ public class Activity_5 extends ViewHost {
                         .forNativeAd(new p_2(activity, native_container))
                         .build();
 
-                g1_2.a(adLoader);
+                AdLoaderLoad.withDefaultRequest(adLoader);
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("native") &&
                     ad.getName().equals("native_2") && ad.getEnabled() && ad.getAdId()!=null) {
                 activity.nativeAd = new NativeAd(activity, ad.getAdId());
-                f1_2.a(activity.nativeAd.buildLoadAdConfig()
+                FacebookNativeLoad.load(activity.nativeAd.buildLoadAdConfig()
                                 .withAdListener(new Activity5FbNativeAdListener(activity)),
                         NativeAdBase.MediaCacheFlag.ALL, activity.nativeAd);
             }

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.e1_2;
-import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.DefaultAdRequest;
+import androidx.appcompat.widget.FacebookNativeLoad;
+import androidx.appcompat.widget.AdLoaderLoad;
 
 import com.applovin.exoplayer2.a.p_2;
 import com.applovin.mediation.MaxAd;
@@ -113,11 +113,11 @@ public class QuickTour extends ViewHost {
                 AdLoader adLoader = new AdLoader.Builder(tour, ad.getAdId())
                         .forNativeAd(new p_2(tour, native_container))
                         .build();
-                g1_2.a(adLoader);
+                AdLoaderLoad.withDefaultRequest(adLoader);
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("native") &&
                     ad.getName().equals("native_2") && ad.getEnabled() && ad.getAdId() != null) {
                 tour.nativeAd = new NativeAd(tour, ad.getAdId());
-                f1_2.a(tour.nativeAd.buildLoadAdConfig()
+                FacebookNativeLoad.load(tour.nativeAd.buildLoadAdConfig()
                                 .withAdListener(new FbNativeLoggingListener(tour)),
                         NativeAdBase.MediaCacheFlag.ALL, tour.nativeAd);
             }
@@ -137,7 +137,7 @@ public class QuickTour extends ViewHost {
         for (Advertisement ad : tour.screen.getAdvertisements()) {
             if (ad.getProvider().equals("admob") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId() != null) {
-                InterstitialAd.load(tour, ad.getAdId(), e1_2.a(), new AdMobInterstitialCacheLoader(tour));
+                InterstitialAd.load(tour, ad.getAdId(), DefaultAdRequest.build(), new AdMobInterstitialCacheLoader(tour));
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId() != null) {
                 tour.facebookInterstitial = new com.facebook.ads.InterstitialAd(tour, ad.getAdId());
