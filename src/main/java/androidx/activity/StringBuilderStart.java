@@ -1,8 +1,8 @@
 package androidx.activity;
 
 // The app's own R8 outline class: builds a StringBuilder that starts with the given text.
-public final class c_2 {
-    public static StringBuilder a(String s) {
-        return new StringBuilder().append(s);
+public final class StringBuilderStart {
+    public static StringBuilder with(String text) {
+        return new StringBuilder().append(text);
     }
 }

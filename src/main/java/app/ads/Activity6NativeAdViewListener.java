@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import androidx.activity.c_2;
+import androidx.activity.StringBuilderStart;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -52,6 +52,6 @@ public class Activity6NativeAdViewListener extends MaxNativeAdListener {
     @Override
     public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
         // Failures are only logged; no retry is scheduled.
-        Log.d("TAG", c_2.a("onNativeAdLoadFailed: Error loading Ad => ").append(error.getMessage()).toString());
+        Log.d("TAG", StringBuilderStart.with("onNativeAdLoadFailed: Error loading Ad => ").append(error.getMessage()).toString());
     }
 }

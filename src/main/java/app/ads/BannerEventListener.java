@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import androidx.activity.c_2;
+import androidx.activity.StringBuilderStart;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
@@ -37,7 +37,7 @@ public class BannerEventListener implements BannerListener {
     public void onBannerAdLoadFailed(IronSourceError ironSourceError) {
         // Logs both the message and the code; no retry or hide happens, so a failed banner simply
         // stays empty.
-        Log.d("AC_1", c_2.a("onBannerAdLoadFailed: ").append(ironSourceError.getErrorMessage()).append(" Code: ==> ")
+        Log.d("AC_1", StringBuilderStart.with("onBannerAdLoadFailed: ").append(ironSourceError.getErrorMessage()).append(" Code: ==> ")
                 .append(ironSourceError.getErrorCode()).toString());
     }
 

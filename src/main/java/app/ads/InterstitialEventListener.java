@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.activity.c_2;
+import androidx.activity.StringBuilderStart;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
@@ -29,7 +29,7 @@ public class InterstitialEventListener implements InterstitialListener {
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
         // Only logs; no retry starts and useIronSource is left as it was.
-        Log.d("TAG", c_2.a("Iron onInterstitialAdLoadFailed: ").append(ironSourceError.getErrorMessage()).toString());
+        Log.d("TAG", StringBuilderStart.with("Iron onInterstitialAdLoadFailed: ").append(ironSourceError.getErrorMessage()).toString());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Intent;
 
-import androidx.activity.c_2;
+import androidx.activity.StringBuilderStart;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -34,7 +34,7 @@ public class InterstitialNavigationListener implements InterstitialAdListener {
     @Override
     public void onError(Ad paramAd, AdError adError) {
         // A failed load is logged, then interstitial setup runs again at once.
-        AdErrorLogger.logAdError(adError, c_2.a("onError: FB interstitial ad => "), "TAG");
+        AdErrorLogger.logAdError(adError, StringBuilderStart.with("onError: FB interstitial ad => "), "TAG");
         Activity_2.setupInterstitialAds(activity);
     }
 

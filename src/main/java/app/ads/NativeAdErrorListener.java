@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.activity.c_2;
+import androidx.activity.StringBuilderStart;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -31,7 +31,7 @@ public class NativeAdErrorListener implements NativeAdListener {
 
     @Override
     public void onError(Ad paramAd, AdError adError) {
-        AdErrorLogger.logAdError(adError, c_2.a("onError: Fb error loading ad, "), "TAG");
+        AdErrorLogger.logAdError(adError, StringBuilderStart.with("onError: Fb error loading ad, "), "TAG");
 
         // Unlike the Activity_6 listener, an error starts a new native load at once, with no delay
         // or limit.

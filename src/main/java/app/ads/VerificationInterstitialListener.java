@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Intent;
 
-import androidx.activity.c_2;
+import androidx.activity.StringBuilderStart;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -33,7 +33,7 @@ public class VerificationInterstitialListener implements InterstitialAdListener 
     @Override
     public void onError(Ad paramAd, AdError adError) {
         // Errors are only logged; no reload or navigation starts here.
-        AdErrorLogger.logAdError(adError, c_2.a("onError: FB interstitial ad => "), "TAG");
+        AdErrorLogger.logAdError(adError, StringBuilderStart.with("onError: FB interstitial ad => "), "TAG");
     }
 
     @Override

@@ -44,7 +44,7 @@ public class FbInterstitialExitListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Only logs; no reload or navigation happens on error, so the user stays on QuickTour.
-        AdErrorLogger.logAdError(adError, androidx.activity.c_2.a("onError: FB interstitial ad => "), "TAG");
+        AdErrorLogger.logAdError(adError, androidx.activity.StringBuilderStart.with("onError: FB interstitial ad => "), "TAG");
     }
 
     @Override

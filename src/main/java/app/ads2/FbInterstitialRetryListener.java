@@ -41,7 +41,7 @@ public class FbInterstitialRetryListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        AdErrorLogger.logAdError(adError, androidx.activity.c_2.a("onError: FB interstitial ad => "), "TAG");
+        AdErrorLogger.logAdError(adError, androidx.activity.StringBuilderStart.with("onError: FB interstitial ad => "), "TAG");
 
         // Unlike FbInterstitialExitListener, an error also requests a new interstitial.
         QuickTour.reloadInterstitial(tour);

@@ -25,7 +25,7 @@ public class FbNativeLoggingListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Errors are only logged; unlike FbNativeRetryListener, no reload is requested.
-        AdErrorLogger.logAdError(adError, androidx.activity.c_2.a("onError: Fb error loading ad, "), "TAG");
+        AdErrorLogger.logAdError(adError, androidx.activity.StringBuilderStart.with("onError: Fb error loading ad, "), "TAG");
     }
 
     @Override

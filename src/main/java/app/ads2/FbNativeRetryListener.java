@@ -24,7 +24,7 @@ public class FbNativeRetryListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        AdErrorLogger.logAdError(adError, androidx.activity.c_2.a("onError: Fb error loading ad, "), "TAG");
+        AdErrorLogger.logAdError(adError, androidx.activity.StringBuilderStart.with("onError: Fb error loading ad, "), "TAG");
 
         // Every error asks QuickTour for a new ad after logging; no retry count is kept here.
         QuickTour.reloadAd(tour);

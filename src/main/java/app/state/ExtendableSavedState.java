@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.c_2;
+import androidx.activity.StringBuilderStart;
 
 import collection.IndexedMap;
 import savedstate.BaseSavedState;
@@ -71,7 +71,7 @@ public class ExtendableSavedState extends BaseSavedState {
 
     @Override
     public String toString() {
-        return c_2.a("ExtendableSavedState{").append(Integer.toHexString(System.identityHashCode(this)))
+        return StringBuilderStart.with("ExtendableSavedState{").append(Integer.toHexString(System.identityHashCode(this)))
                 .append(" states=").append(this.states).append("}").toString();
     }
 
