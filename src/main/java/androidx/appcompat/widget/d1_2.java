@@ -102,7 +102,7 @@ public final class d1_2 implements Runnable {
                                 .build()
                                 .loadAd(new AdRequest.Builder().build());
                     } else if (ad.getProvider().equals("applovin") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
-                        LinearLayout nativeContainer = (LinearLayout) activity.findViewById(R.id.native_container);
+                        LinearLayout nativeContainer = activity.findViewById(R.id.native_container);
                         activity.nativeAdLoader = new MaxNativeAdLoader(ad.getAdId(), activity);
                         activity.nativeAdLoader.setNativeAdListener(new Activity1NativeAdListener(activity, nativeContainer));
                         activity.nativeAdLoader.loadAd();
@@ -161,7 +161,7 @@ public final class d1_2 implements Runnable {
                                 .loadAd(new AdRequest.Builder().build());
                     } else if (ad.getProvider().equals("applovin") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
                         activity.maxNativeLoader = new MaxNativeAdLoader(ad.getAdId(), activity);
-                        activity.maxNativeLoader.setNativeAdListener(new Activity2NativeAdListener(activity, (LinearLayout) activity.findViewById(R.id.native_container)));
+                        activity.maxNativeLoader.setNativeAdListener(new Activity2NativeAdListener(activity, activity.findViewById(R.id.native_container)));
                         activity.maxNativeLoader.loadAd();
                     } else if (ad.getProvider().equals("facebook") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
                         activity.nativeAd = new NativeAd(activity, ad.getAdId());
@@ -217,7 +217,7 @@ public final class d1_2 implements Runnable {
                                 .build()
                                 .loadAd(new AdRequest.Builder().build());
                     } else if (ad.getProvider().equals("applovin") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
-                        LinearLayout nativeContainer = (LinearLayout) activity.findViewById(R.id.native_container);
+                        LinearLayout nativeContainer = activity.findViewById(R.id.native_container);
                         activity.maxNativeLoader = new MaxNativeAdLoader(ad.getAdId(), activity);
                         activity.maxNativeLoader.setNativeAdListener(new Activity3NativeAdListener(activity, nativeContainer));
                         activity.maxNativeLoader.loadAd();
@@ -275,7 +275,7 @@ public final class d1_2 implements Runnable {
                                 .build()
                                 .loadAd(new AdRequest.Builder().build());
                     } else if (ad.getProvider().equals("applovin") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
-                        LinearLayout nativeContainer = (LinearLayout) activity.findViewById(R.id.native_container);
+                        LinearLayout nativeContainer = activity.findViewById(R.id.native_container);
                         activity.maxNativeLoader = new MaxNativeAdLoader(ad.getAdId(), activity);
                         activity.maxNativeLoader.setNativeAdListener(new NativeAdViewListener(activity, nativeContainer));
                         activity.maxNativeLoader.loadAd();
@@ -330,7 +330,7 @@ public final class d1_2 implements Runnable {
                                 .build()
                                 .loadAd(new AdRequest.Builder().build());
                     } else if (ad.getProvider().equals("applovin") && ad.getType().equals("native") && ad.getName().equals("native_1") && ad.getEnabled() && ad.getAdId() != null) {
-                        LinearLayout nativeContainer = (LinearLayout) articles.findViewById(R.id.native_container);
+                        LinearLayout nativeContainer = articles.findViewById(R.id.native_container);
                         articles.nativeAdLoader = new MaxNativeAdLoader(ad.getAdId(), articles);
                         articles.nativeAdLoader.setNativeAdListener(new app.ui.listeners.NativeAdViewListener(articles, nativeContainer));
                         articles.nativeAdLoader.loadAd();
@@ -447,7 +447,7 @@ public final class d1_2 implements Runnable {
      */
     private static void showNative(Activity activity, NativeAd nativeAd) {
         View adView = NativeAdView.render(activity, nativeAd);
-        LinearLayout nativeContainer = (LinearLayout) activity.findViewById(R.id.native_container);
+        LinearLayout nativeContainer = activity.findViewById(R.id.native_container);
         nativeContainer.invalidate();
         nativeContainer.addView(adView);
     }
