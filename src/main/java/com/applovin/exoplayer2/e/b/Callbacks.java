@@ -7,6 +7,6 @@ public final class Callbacks {
 
     public interface Consumer extends io.reactivex.functions.Consumer<Object> {
         @Override
-        void accept(Object v);
+        void accept(Object value);
     }
 }

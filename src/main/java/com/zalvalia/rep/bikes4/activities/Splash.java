@@ -18,8 +18,6 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class Splash extends ViewHost {
 
-    public static final int INITIAL_VALUE = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -23,8 +23,6 @@ import java.util.Random;
 
 public class Details_3 extends ViewHost {
 
-    public static final int ZERO = 0;
-
     public Handler handler = new Handler();
     public LinearLayout nativeContainer;
     public Dialog dialog;

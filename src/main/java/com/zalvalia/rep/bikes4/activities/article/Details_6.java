@@ -29,7 +29,6 @@ public class Details_6 extends ViewHost {
 
     public com.zalvalia.rep.bikes4.sr.a.ml.Screen articleScreen;
     public Dialog messageDialog;
-    public static final int INITIAL_ZERO = 0;
 
 
     public Handler handler = new Handler();
