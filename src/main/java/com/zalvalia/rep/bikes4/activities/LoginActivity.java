@@ -23,8 +23,6 @@ import signin.SignInState;
  */
 public class LoginActivity extends ViewHost {
 
-    public static final int counter = 0;
-
     public SignInState signInClient;
     public Screen screen;
 

@@ -58,7 +58,6 @@ public class Activity_1 extends ViewHost {
     public DialogUsers usersDialog = new DialogUsers();
 
     public int counter;
-    public static final int INITIAL_ZERO = 0;
     public InterstitialAd admobInterstitial;
     public MaxInterstitialAd maxInterstitial;
     public com.facebook.ads.InterstitialAd facebookInterstitial;

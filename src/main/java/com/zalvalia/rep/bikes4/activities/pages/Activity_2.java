@@ -65,7 +65,6 @@ public class Activity_2 extends ViewHost {
     public DialogUsers usersDialog = new DialogUsers();
 
     public int counter;
-    public static final int INITIAL_ZERO = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public MaxInterstitialAd maxInterstitial;
     public InterstitialAd facebookInterstitial;

@@ -55,8 +55,6 @@ import app.listeners.ClickDispatcher;
 
 public class Activity_6 extends ViewHost {
 
-    public static final int DEFAULT_VALUE = 0;
-
     public FrameLayout bannerContainer;
     public LinearLayout nativeContainer;
     public MaxAdView bannerAdView;

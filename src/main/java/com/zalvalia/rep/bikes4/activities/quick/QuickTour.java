@@ -40,8 +40,6 @@ import app.ads2.FbNativeLoggingListener;
  */
 public class QuickTour extends ViewHost {
 
-    public static final int counter = 0;
-
     public Screen screen;
     public MaxNativeAdLoader appLovinNativeLoader;
     public MaxAd appLovinNativeAd;
