@@ -27,107 +27,107 @@ import app.ads.IronSourceBannerListener;
  */
 public final class b0_2 implements Runnable {
     // Selects which action run() performs; set by the constructor used
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int type;
+    public final Object host;
+    public final Object ad;
 
     public b0_2(LinearLayout layout, MaxNativeAdView nativeAdView) {
-        this.c = 0;
-        this.d = layout;
-        this.e = nativeAdView;
+        this.type = 0;
+        this.host = layout;
+        this.ad = nativeAdView;
     }
 
     public b0_2(Activity_1 activity, Advertisement advertisement) {
-        this.c = 1;
-        this.d = activity;
-        this.e = advertisement;
+        this.type = 1;
+        this.host = activity;
+        this.ad = advertisement;
     }
 
     public b0_2(Activity_2 activity, Advertisement advertisement) {
-        this.c = 2;
-        this.d = activity;
-        this.e = advertisement;
+        this.type = 2;
+        this.host = activity;
+        this.ad = advertisement;
     }
 
     public b0_2(Activity_3 activity, Advertisement advertisement) {
-        this.c = 3;
-        this.d = activity;
-        this.e = advertisement;
+        this.type = 3;
+        this.host = activity;
+        this.ad = advertisement;
     }
 
     public b0_2(Activity_4 activity, Advertisement advertisement) {
-        this.c = 4;
-        this.d = activity;
-        this.e = advertisement;
+        this.type = 4;
+        this.host = activity;
+        this.ad = advertisement;
     }
 
     public b0_2(Activity_5 activity, Advertisement advertisement) {
-        this.c = 5;
-        this.d = activity;
-        this.e = advertisement;
+        this.type = 5;
+        this.host = activity;
+        this.ad = advertisement;
     }
 
     public b0_2(Activity_6 activity, Advertisement advertisement) {
-        this.c = 6;
-        this.d = activity;
-        this.e = advertisement;
+        this.type = 6;
+        this.host = activity;
+        this.ad = advertisement;
     }
 
     @Override
     public void run() {
-        switch (c) {
+        switch (type) {
             case 0: {
-                LinearLayout layout = (LinearLayout) d;
+                LinearLayout layout = (LinearLayout) host;
                 layout.removeAllViews();
-                layout.addView((MaxNativeAdView) e);
+                layout.addView((MaxNativeAdView) ad);
                 return;
             }
             case 1: {
-                Activity_1 activity = (Activity_1) d;
+                Activity_1 activity = (Activity_1) host;
                 activity.ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
                 activity.bannerContainer.addView(activity.ironSourceBanner);
                 activity.ironSourceBanner.setBannerListener(new Activity1IronBannerListener(activity));
-                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) e).getAdId());
+                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) ad).getAdId());
                 return;
             }
             case 2: {
-                Activity_2 activity = (Activity_2) d;
+                Activity_2 activity = (Activity_2) host;
                 activity.ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
                 activity.bannerContainer.addView(activity.ironSourceBanner);
                 activity.ironSourceBanner.setBannerListener(new BannerEventListener(activity));
-                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) e).getAdId());
+                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) ad).getAdId());
                 return;
             }
             case 3: {
-                Activity_3 activity = (Activity_3) d;
+                Activity_3 activity = (Activity_3) host;
                 activity.ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
                 activity.bannerContainer.addView(activity.ironSourceBanner);
                 activity.ironSourceBanner.setBannerListener(new Activity3IronBannerListener(activity));
-                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) e).getAdId());
+                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) ad).getAdId());
                 return;
             }
             case 4: {
-                Activity_4 activity = (Activity_4) d;
+                Activity_4 activity = (Activity_4) host;
                 activity.ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
                 activity.bannerContainer.addView(activity.ironSourceBanner);
                 activity.ironSourceBanner.setBannerListener(new BannerListenerActivity4(activity));
-                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) e).getAdId());
+                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) ad).getAdId());
                 return;
             }
             case 5: {
-                Activity_5 activity = (Activity_5) d;
+                Activity_5 activity = (Activity_5) host;
                 activity.ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
                 activity.bannerContainer.addView(activity.ironSourceBanner);
                 activity.ironSourceBanner.setBannerListener(new Activity5IronBannerListener(activity));
-                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) e).getAdId());
+                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) ad).getAdId());
                 return;
             }
             default: {
-                Activity_6 activity = (Activity_6) d;
+                Activity_6 activity = (Activity_6) host;
                 activity.ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
                 activity.bannerContainer.addView(activity.ironSourceBanner);
                 activity.ironSourceBanner.setBannerListener(new IronSourceBannerListener(activity));
-                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) e).getAdId());
+                IronSource.loadBanner(activity.ironSourceBanner, ((Advertisement) ad).getAdId());
                 return;
             }
         }
