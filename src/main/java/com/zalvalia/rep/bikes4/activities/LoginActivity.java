@@ -3,7 +3,7 @@ package com.zalvalia.rep.bikes4.activities;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.AdLoaderLoad;
 
 import com.applovin.exoplayer2.a.m_2;
 import com.google.android.gms.ads.AdLoader;
@@ -23,8 +23,6 @@ import app.listeners.ClickDispatcher;
  * Sign-in page: the button starts the Google sign-in intent for a result (request code 0).
  */
 public class LoginActivity extends AppCompatActivity {
-
-    public static final int counter = 0;
 
     public GoogleSignInClient signInClient;
     public Screen screen;
@@ -55,7 +53,7 @@ public class LoginActivity extends AppCompatActivity {
                 AdLoader adLoader = new AdLoader.Builder(this, ad.getAdId())
                         .forNativeAd(new m_2(this, native_container))
                         .build();
-                g1_2.a(adLoader);
+                AdLoaderLoad.withDefaultRequest(adLoader);
             }
         }
     }

@@ -16,9 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.d1_2;
-import androidx.appcompat.widget.e1_2;
-import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.DefaultAdRequest;
+import androidx.appcompat.widget.FacebookNativeLoad;
+import androidx.appcompat.widget.AdLoaderLoad;
 
 import app.ads.Activity2AdMobLoadCallback;
 import app.ads.Activity2FbInterstitialListener;
@@ -65,7 +65,6 @@ public class Activity_2 extends AppCompatActivity {
     public DialogUsers usersDialog = new DialogUsers();
 
     public int counter;
-    public static final int INITIAL_ZERO = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public MaxInterstitialAd maxInterstitial;
     public InterstitialAd facebookInterstitial;
@@ -218,7 +217,7 @@ public class Activity_2 extends AppCompatActivity {
                     AdLoader adLoader = new AdLoader.Builder(that, advertisement.getAdId())
                             .forNativeAd(new p_2(that, nativeContainer))
                             .build();
-                    g1_2.a(adLoader);
+                    AdLoaderLoad.withDefaultRequest(adLoader);
                 } else if (advertisement.getProvider().equals("facebook")
                         && advertisement.getType().equals("native")
                         && advertisement.getName().equals("native_2")
@@ -227,7 +226,7 @@ public class Activity_2 extends AppCompatActivity {
                     NativeAd nativeAd = new NativeAd(that, advertisement.getAdId());
                     // A later matching Facebook entry replaces this reference with its own ad.
                     that.nativeAd = nativeAd;
-                    f1_2.a(nativeAd.buildLoadAdConfig().withAdListener(new Activity2FbNativeListener(that)), NativeAdBase.MediaCacheFlag.ALL, nativeAd);
+                    FacebookNativeLoad.load(nativeAd.buildLoadAdConfig().withAdListener(new Activity2FbNativeListener(that)), NativeAdBase.MediaCacheFlag.ALL, nativeAd);
                 }
             }
         }
@@ -245,7 +244,7 @@ public class Activity_2 extends AppCompatActivity {
                         && advertisement.getName().equals("interstitial_2")
                         && advertisement.getEnabled()
                         && advertisement.getAdId() != null) {
-                    AdRequest adRequest = e1_2.a();
+                    AdRequest adRequest = DefaultAdRequest.build();
                     // The loaded AdMob ad arrives in Activity2AdMobLoadCallback; this method never
                     // sets admobInterstitial itself.
                     com.google.android.gms.ads.interstitial.InterstitialAd.load(that, advertisement.getAdId(), adRequest, new Activity2AdMobLoadCallback(that));

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.e1_2;
-import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.DefaultAdRequest;
+import androidx.appcompat.widget.FacebookNativeLoad;
+import androidx.appcompat.widget.AdLoaderLoad;
 
 import com.applovin.exoplayer2.a.p_2;
 import com.applovin.mediation.MaxAd;
@@ -39,8 +39,6 @@ import app.ads2.FbNativeLoggingListener;
  * app.ads2 fill the ad fields and open the next screen when an interstitial closes.
  */
 public class QuickTour extends AppCompatActivity {
-
-    public static final int counter = 0;
 
     public Screen screen;
     public MaxNativeAdLoader appLovinNativeLoader;
@@ -113,11 +111,11 @@ public class QuickTour extends AppCompatActivity {
                 AdLoader adLoader = new AdLoader.Builder(tour, ad.getAdId())
                         .forNativeAd(new p_2(tour, native_container))
                         .build();
-                g1_2.a(adLoader);
+                AdLoaderLoad.withDefaultRequest(adLoader);
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("native") &&
                     ad.getName().equals("native_2") && ad.getEnabled() && ad.getAdId() != null) {
                 tour.nativeAd = new NativeAd(tour, ad.getAdId());
-                f1_2.a(tour.nativeAd.buildLoadAdConfig()
+                FacebookNativeLoad.load(tour.nativeAd.buildLoadAdConfig()
                                 .withAdListener(new FbNativeLoggingListener(tour)),
                         NativeAdBase.MediaCacheFlag.ALL, tour.nativeAd);
             }
@@ -137,7 +135,7 @@ public class QuickTour extends AppCompatActivity {
         for (Advertisement ad : tour.screen.getAdvertisements()) {
             if (ad.getProvider().equals("admob") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId() != null) {
-                InterstitialAd.load(tour, ad.getAdId(), e1_2.a(), new AdMobInterstitialCacheLoader(tour));
+                InterstitialAd.load(tour, ad.getAdId(), DefaultAdRequest.build(), new AdMobInterstitialCacheLoader(tour));
             } else if (ad.getProvider().equals("facebook") && ad.getType().equals("interstitial") &&
                     ad.getName().equals("interstitial_2") && ad.getEnabled() && ad.getAdId() != null) {
                 tour.facebookInterstitial = new com.facebook.ads.InterstitialAd(tour, ad.getAdId());
