@@ -10,13 +10,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -26,8 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The host's part that Robolectric lacks: the config server stand-in, the lifecycle provider that the
- * manifest declares, and starting the activities that the app asks for.
+ * The host's part that Robolectric lacks: the config server stand-in, a new process's lifecycle with the
+ * provider that the manifest declares, and starting the activities that the app asks for.
  */
 public final class AppHost {
 
@@ -36,7 +41,36 @@ public final class AppHost {
 
     public static void boot() {
         ConfigServer.start();
+        newProcess();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+    }
+
+    /**
+     * Puts the process lifecycle back as a new process has it. A device starts the app in a new process;
+     * Robolectric runs all tests in one, where the library keeps its one ProcessLifecycleOwner (with the
+     * activity counts and observers of the tests before) and starts its LifecycleDispatcher only once.
+     */
+    private static void newProcess() {
+        try {
+            LifecycleOwner owner = ProcessLifecycleOwner.get();
+            set(owner, "mStartedCounter", 0);
+            set(owner, "mResumedCounter", 0);
+            set(owner, "mPauseSent", true);
+            set(owner, "mStopSent", true);
+            set(owner, "mRegistry", new LifecycleRegistry(owner));
+            Field dispatcherStarted = Class.forName("androidx.lifecycle.LifecycleDispatcher")
+                    .getDeclaredField("sInitialized");
+            dispatcherStarted.setAccessible(true);
+            ((AtomicBoolean) dispatcherStarted.get(null)).set(false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void set(LifecycleOwner owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     /** Starts the app from its launcher and runs it until it opens its first screen, whose intent it returns. */

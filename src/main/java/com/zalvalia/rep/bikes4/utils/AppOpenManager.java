@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.widget.e1_2;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -20,7 +20,7 @@ import com.zalvalia.rep.bikes4.Root;
 
 import f6.c_2;
 
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j_2 {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
   public AppOpenAd appOpenAd = null;
   public AppOpenAd.AppOpenAdLoadCallback loadCallback;
   /**
@@ -40,10 +40,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
       this.adUnitId = adUnitId;
       // Activity callbacks keep currentActivity pointing at the activity the ad is shown in.
       root.registerActivityLifecycleCallbacks(this);
-      s_2.j.g.a(this);
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
-  @r_2(g_2.b_2.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
       showAdIfAvailable();
       Log.d("AppOpenManager", "onStart");

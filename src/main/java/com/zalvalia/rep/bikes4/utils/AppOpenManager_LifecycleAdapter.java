@@ -1,14 +1,11 @@
 package com.zalvalia.rep.bikes4.utils;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-import e.q_2;
-
-import java.util.Map;
-
-public class AppOpenManager_LifecycleAdapter implements f_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
   public final AppOpenManager owner;
 
@@ -17,22 +14,17 @@ public class AppOpenManager_LifecycleAdapter implements f_2 {
   }
 
   @Override
-  public void a(k_2 source, g_2.b_2 event, boolean onAny,
-      q_2 logger) {
+  public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny,
+      MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     // Only ON_START is dispatched; onAny calls and every other event do nothing.
     if (onAny) {
       return;
     }
-    if (event == g_2.b_2.ON_START) {
+    if (event == Lifecycle.Event.ON_START) {
       if (hasLogger) {
         // Record the call and skip it if onStart was already dispatched
-        Map<String, Integer> calledMethods = (Map<String, Integer>) logger.c;
-        Integer mask = calledMethods.get("onStart");
-        int previousMask = mask != null ? mask : 0;
-        boolean wasCalled = (previousMask & 0x1) != 0;
-        calledMethods.put("onStart", previousMask | 0x1);
-        if (wasCalled) {
+        if (!logger.approveCall("onStart", 0x1)) {
           return;
         }
       }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -17,6 +19,7 @@ import com.zalvalia.rep.bikes4.activities.Splash;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,6 +59,7 @@ public class AppOpenManagerTest {
                             return null;
                         }));
         splash.pause().stop(); // the app goes to the background
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past ProcessLifecycleOwner's 700 ms wait
         AppHost.launch(quickTour); // and comes back
         assertTrue(AppHost.runUntil(() -> manager.appOpenAd != null && manager.appOpenAd != first));
         assertEquals(Arrays.asList(true, false), showing);
