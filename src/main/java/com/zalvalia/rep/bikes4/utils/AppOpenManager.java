@@ -18,7 +18,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zalvalia.rep.bikes4.Root;
 
-import f6.c_2;
+import java.util.Date;
 
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
   public AppOpenAd appOpenAd = null;
@@ -65,7 +65,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         public void onAdLoaded(AppOpenAd ad) {
             appOpenAd = ad;
             // isAdAvailable measures the four-hour expiry from this value.
-            loadTimeMillis = c_2.a();
+            loadTimeMillis = new Date().getTime();
         }
       };
 
@@ -78,7 +78,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
   public boolean isAdAvailable() {
       // An ad counts only while less than 4 * 60 * 60 * 1000 = 14,400,000 ms (four hours) have
       // passed since loadTimeMillis.
-      return appOpenAd != null && ((c_2.a() - loadTimeMillis) < (4 * 60 * 60 * 1000));
+      return appOpenAd != null && ((new Date().getTime() - loadTimeMillis) < (4 * 60 * 60 * 1000));
   }
 
   /** Shows the ad if one isn't already showing. */

@@ -31,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import f6.c_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
 
@@ -73,14 +71,14 @@ public class AppOpenManagerTest {
         assertTrue(AppHost.runUntil(() -> manager.appOpenAd != null));
         AppOpenAd old = manager.appOpenAd;
 
-        manager.loadTimeMillis = c_2.a() - FOUR_HOURS - 1000;
+        manager.loadTimeMillis = System.currentTimeMillis() - FOUR_HOURS - 1000;
         assertFalse(manager.isAdAvailable());
         manager.onStart();
         assertNull(callbackOf(old));
         assertTrue(AppHost.runUntil(() -> manager.appOpenAd != old));
 
         // just under four hours old: still available
-        manager.loadTimeMillis = c_2.a() - FOUR_HOURS + 60_000;
+        manager.loadTimeMillis = System.currentTimeMillis() - FOUR_HOURS + 60_000;
         assertTrue(manager.isAdAvailable());
     }
 
