@@ -12,7 +12,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -69,8 +68,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         }
       };
 
-      AdRequest request = e1_2.a();
-      AppOpenAd.load(application, adUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+      AppOpenAd.load(application, adUnitId, e1_2.a(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
   }
 
   public long loadTimeMillis = 0;
