@@ -6,21 +6,20 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.widget.DefaultAdRequest;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zalvalia.rep.bikes4.Root;
 
-import f6.c_2;
+import java.util.Date;
 
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j_2 {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
   public AppOpenAd appOpenAd = null;
   public AppOpenAd.AppOpenAdLoadCallback loadCallback;
   /**
@@ -40,10 +39,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
       this.adUnitId = adUnitId;
       // Activity callbacks keep currentActivity pointing at the activity the ad is shown in.
       root.registerActivityLifecycleCallbacks(this);
-      s_2.j.g.a(this);
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
-  @r_2(g_2.b_2.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
       showAdIfAvailable();
       Log.d("AppOpenManager", "onStart");
@@ -65,12 +64,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
         public void onAdLoaded(AppOpenAd ad) {
             appOpenAd = ad;
             // isAdAvailable measures the four-hour expiry from this value.
-            loadTimeMillis = c_2.a();
+            loadTimeMillis = new Date().getTime();
         }
       };
 
-      AdRequest request = DefaultAdRequest.build();
-      AppOpenAd.load(application, adUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+      AppOpenAd.load(application, adUnitId, DefaultAdRequest.build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
   }
 
   public long loadTimeMillis = 0;
@@ -78,7 +76,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
   public boolean isAdAvailable() {
       // An ad counts only while less than 4 * 60 * 60 * 1000 = 14,400,000 ms (four hours) have
       // passed since loadTimeMillis.
-      return appOpenAd != null && ((c_2.a() - loadTimeMillis) < (4 * 60 * 60 * 1000));
+      return appOpenAd != null && ((new Date().getTime() - loadTimeMillis) < (4 * 60 * 60 * 1000));
   }
 
   /** Shows the ad if one isn't already showing. */

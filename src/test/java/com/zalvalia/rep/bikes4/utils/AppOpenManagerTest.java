@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -17,6 +19,7 @@ import com.zalvalia.rep.bikes4.activities.Splash;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import f6.c_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
@@ -56,6 +57,7 @@ public class AppOpenManagerTest {
                             return null;
                         }));
         splash.pause().stop(); // the app goes to the background
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past ProcessLifecycleOwner's 700 ms wait
         AppHost.launch(quickTour); // and comes back
         assertTrue(AppHost.runUntil(() -> manager.appOpenAd != null && manager.appOpenAd != first));
         assertEquals(Arrays.asList(true, false), showing);
@@ -69,14 +71,14 @@ public class AppOpenManagerTest {
         assertTrue(AppHost.runUntil(() -> manager.appOpenAd != null));
         AppOpenAd old = manager.appOpenAd;
 
-        manager.loadTimeMillis = c_2.a() - FOUR_HOURS - 1000;
+        manager.loadTimeMillis = System.currentTimeMillis() - FOUR_HOURS - 1000;
         assertFalse(manager.isAdAvailable());
         manager.onStart();
         assertNull(callbackOf(old));
         assertTrue(AppHost.runUntil(() -> manager.appOpenAd != old));
 
         // just under four hours old: still available
-        manager.loadTimeMillis = c_2.a() - FOUR_HOURS + 60_000;
+        manager.loadTimeMillis = System.currentTimeMillis() - FOUR_HOURS + 60_000;
         assertTrue(manager.isAdAvailable());
     }
 
