@@ -24,7 +24,6 @@ import app.listeners.CodeVerifyClickListener;
  */
 public class AdLoadingScreen extends ViewHost {
 
-    public static final int INITIAL_VALUE = 0;
     public static final int counter = 0;
 
     public int progress;

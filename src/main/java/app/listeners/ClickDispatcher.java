@@ -140,7 +140,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 {
                     Details_1 details_1 = (Details_1) this.target;
-                    int i2 = Details_1.INITIAL_VALUE;
                     Objects.requireNonNull(details_1);
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(details_1, "Your message is delivered!", 0).show();
@@ -187,7 +186,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             // AdLoadingScreen.
             default:
                 AdLoadingScreen adLoadingScreen = (AdLoadingScreen) this.target;
-                int i5 = AdLoadingScreen.INITIAL_VALUE;
                 Objects.requireNonNull(adLoadingScreen);
                 // Every click starts a separate thread, so repeated clicks run the task
                 // concurrently.

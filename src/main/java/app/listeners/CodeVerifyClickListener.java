@@ -45,7 +45,6 @@ public final class CodeVerifyClickListener implements View.OnClickListener {
             case 0:
                 VerificationActivity verificationActivity = (VerificationActivity) this.target;
                 EditText editText = (EditText) this.view;
-                int i = VerificationActivity.INITIAL_VALUE;
                 Objects.requireNonNull(verificationActivity);
                 // Only an exact, case-sensitive match passes. Any other input, including empty,
                 // only shows the toast.
@@ -72,7 +71,6 @@ public final class CodeVerifyClickListener implements View.OnClickListener {
             default:
                 ViewHost viewHost = (AdLoadingScreen) this.target;
                 Button button = (Button) this.view;
-                int i2 = AdLoadingScreen.INITIAL_VALUE;
                 button.setBackgroundColor(viewHost.getResources().getColor(R.color.pressed));
                 return;
         }

@@ -1,9 +1,7 @@
 package com.zalvalia.rep.bikes4.activities;
 
 /**
- * Holds only the constant that SplashLoader reads.
+ * Holds nothing; nothing reads it.
  */
 public class SplashConfig {
-
-    public static final int INITIAL_VALUE = 0;
 }

@@ -20,8 +20,6 @@ import app.listeners.CodeVerifyClickListener;
  */
 public class VerificationActivity extends ViewHost {
 
-    public static final int INITIAL_VALUE = 0;
-
     public Screen screen;
     public ViewItem codeItem;
     public ViewItem installItem;

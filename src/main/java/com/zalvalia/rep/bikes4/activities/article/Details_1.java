@@ -26,7 +26,6 @@ import java.util.Random;
 public class Details_1 extends ViewHost {
 
     public static final int ZERO = 0;
-    public static final int INITIAL_VALUE = 0;
 
     public Handler handler = new Handler();
     public LinearLayout nativeContainer;
