@@ -127,7 +127,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // Keys are compared by calling equals on them, so each key must be
                                 // non-null.
                                 if (next.getKey().equals("link") && next.getValue() != null) {
-                                    verificationActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(next.getValue())));
+                                    verificationActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(next.getValue())));
                                     break;
                                 }
                             } else {
@@ -141,8 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     Details_1 details_1 = (Details_1) this.target;
                     Objects.requireNonNull(details_1);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(details_1, "Your message is delivered!", 0).show();
+                    Toast.makeText(details_1, "Your message is delivered!", Toast.LENGTH_SHORT).show();
                     details_1.messageDialog.dismiss();
                     return;
                 }

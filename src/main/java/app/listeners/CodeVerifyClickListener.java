@@ -49,7 +49,7 @@ public final class CodeVerifyClickListener implements View.OnClickListener {
                 // Only an exact, case-sensitive match passes. Any other input, including empty,
                 // only shows the toast.
                 if (editText.getText().toString().isEmpty() || !editText.getText().toString().equals("SJHA2SVAGY")) {
-                    Toast.makeText(verificationActivity, "Please get a verification code first", 0).show();
+                    Toast.makeText(verificationActivity, "Please get a verification code first", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Opens the first "link" entry with a non-null value. If there is none, nothing
@@ -59,7 +59,7 @@ public final class CodeVerifyClickListener implements View.OnClickListener {
                     if (it.hasNext()) {
                         ViewItemData next = it.next();
                         if (next.getKey().equals("link") && next.getValue() != null) {
-                            verificationActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(next.getValue())));
+                            verificationActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(next.getValue())));
                             return;
                         }
                     } else {
