@@ -80,31 +80,31 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent;
         switch (this.kind) {
-            // Picks the sign-in intent from the mode. With i = mode - 1, mode 3 gives the fallback
-            // action, mode 4 the plain intent, and any other nonzero mode the NO_IMPL action.
+            // Picks the sign-in intent from the mode. With modeIndex = mode - 1, mode 3 gives the
+            // fallback action, mode 4 the plain intent, and any other nonzero mode the NO_IMPL action.
             case 0:
                 {
                     LoginActivity loginActivity = (LoginActivity) this.target;
                     Context applicationContext = loginActivity.signInClient.context;
                     SignInState signInState = loginActivity.signInClient;
                     int mode = signInState.getMode();
-                    int i = mode - 1;
+                    int modeIndex = mode - 1;
                     // A mode of 0 skips every intent and reaches throw null, which raises a
                     // NullPointerException.
                     if (mode != 0) {
-                        if (i != 2) {
-                            if (i != 3) {
-                                GoogleSignInOptions gso = signInState.options;
+                        if (modeIndex != 2) {
+                            if (modeIndex != 3) {
+                                GoogleSignInOptions signInOptions = signInState.options;
                                 SignInIntents.logger.log("getNoImplementationSignInIntent()");
-                                intent = SignInIntents.getSignInIntent(applicationContext, gso);
+                                intent = SignInIntents.getSignInIntent(applicationContext, signInOptions);
                                 intent.setAction("com.google.android.gms.auth.NO_IMPL");
                             } else {
                                 intent = SignInIntents.getSignInIntent(applicationContext, signInState.options);
                             }
                         } else {
-                            GoogleSignInOptions gso2 = signInState.options;
+                            GoogleSignInOptions signInOptions = signInState.options;
                             SignInIntents.logger.log("getFallbackSignInIntent()");
-                            intent = SignInIntents.getSignInIntent(applicationContext, gso2);
+                            intent = SignInIntents.getSignInIntent(applicationContext, signInOptions);
                             intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                         }
                         // Request code 0 marks this result when it returns to the login activity.
@@ -165,9 +165,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (activity_5.dialogUsers == null) {
                         activity_5.dialogUsers = new DialogUsers();
                     }
-                    DialogUsers dialogUsers2 = activity_5.dialogUsers;
-                    dialogUsers2.listener = new UsersDialogListenerActivity5(activity_5, 0);
-                    dialogUsers2.show(activity_5.getSupportFragmentManager(), "A_TAG");
+                    DialogUsers dialogUsers = activity_5.dialogUsers;
+                    dialogUsers.listener = new UsersDialogListenerActivity5(activity_5, 0);
+                    dialogUsers.show(activity_5.getSupportFragmentManager(), "A_TAG");
                     return;
                 }
             case 5:
@@ -176,9 +176,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (activity_6.dialogUsers == null) {
                         activity_6.dialogUsers = new DialogUsers();
                     }
-                    DialogUsers dialogUsers3 = activity_6.dialogUsers;
-                    dialogUsers3.listener = new Activity6NativeAdDialogListener(activity_6, 0);
-                    dialogUsers3.show(activity_6.getSupportFragmentManager(), "A_TAG");
+                    DialogUsers dialogUsers = activity_6.dialogUsers;
+                    dialogUsers.listener = new Activity6NativeAdDialogListener(activity_6, 0);
+                    dialogUsers.show(activity_6.getSupportFragmentManager(), "A_TAG");
                     return;
                 }
             // Reached for kind 6 and for any kind the constructors never set. The cast expects an
