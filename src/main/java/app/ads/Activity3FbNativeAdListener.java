@@ -22,29 +22,29 @@ public class Activity3FbNativeAdListener implements NativeAdListener {
     }
 
     @Override
-    public void onError(Ad p0, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         Log.d("TAG", "onError: Fb error loading ad, " + adError.getErrorMessage());
         Activity_3.loadNativeAds(this.activity);
     }
 
     @Override
-    public void onMediaDownloaded(Ad p0) {
+    public void onMediaDownloaded(Ad ad) {
         // The follow-up work is posted to the UI thread.
         this.activity.runOnUiThread(new d1_2(this));
     }
 
     @Override
-    public void onAdLoaded(Ad p0) {
+    public void onAdLoaded(Ad ad) {
 
     }
 
     @Override
-    public void onAdClicked(Ad p0) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     @Override
-    public void onLoggingImpression(Ad p0) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 }

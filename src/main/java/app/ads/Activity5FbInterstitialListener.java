@@ -22,12 +22,12 @@ public class Activity5FbInterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public void onInterstitialDisplayed(Ad p0) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 
     @Override
-    public void onInterstitialDismissed(Ad p0) {
+    public void onInterstitialDismissed(Ad ad) {
         Intent intent;
         // Active app 2 goes to VerificationActivity instead of the next page, Activity_6.
         if (Root.appConfig.getActiveApp() == 2) {
@@ -40,23 +40,23 @@ public class Activity5FbInterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public void onError(Ad p0, AdError p1) {
+    public void onError(Ad ad, AdError adError) {
         // A load or show error only logs, so the user stays on this page.
-        Log.d("TAG", "onError: FB interstitial ad => "+p1.getErrorMessage());
+        Log.d("TAG", "onError: FB interstitial ad => "+adError.getErrorMessage());
     }
 
     @Override
-    public void onAdLoaded(Ad p0) {
-
-    }
-
-    @Override
-    public void onAdClicked(Ad p0) {
+    public void onAdLoaded(Ad ad) {
 
     }
 
     @Override
-    public void onLoggingImpression(Ad p0) {
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
 
     }
 }

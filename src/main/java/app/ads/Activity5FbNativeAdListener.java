@@ -19,28 +19,28 @@ public class Activity5FbNativeAdListener implements NativeAdListener {
     }
 
     @Override
-    public void onError(Ad p0, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         Log.d("TAG", "onError: Fb error loading ad, " + adError.getErrorMessage());
     }
 
     @Override
-    public void onMediaDownloaded(Ad p0) {
+    public void onMediaDownloaded(Ad ad) {
         // Setup runs on the UI thread.
         this.activity.runOnUiThread(new AdSetupRunnable(this));
     }
 
     @Override
-    public void onAdLoaded(Ad p0) {
+    public void onAdLoaded(Ad ad) {
 
     }
 
     @Override
-    public void onAdClicked(Ad p0) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     @Override
-    public void onLoggingImpression(Ad p0) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 }

@@ -24,22 +24,22 @@ public class InterstitialNavigationListener implements InterstitialAdListener {
 
 
     @Override
-    public void onAdClicked(Ad paramAd) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void onAdLoaded(Ad paramAd) {
+    public void onAdLoaded(Ad ad) {
     }
 
     @Override
-    public void onError(Ad paramAd, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         // A failed load is logged, then interstitial setup runs again at once.
         AdErrorLogger.logAdError(adError, c_2.a("onError: FB interstitial ad => "), "TAG");
         Activity_2.setupInterstitialAds(activity);
     }
 
     @Override
-    public void onInterstitialDismissed(Ad paramAd) {
+    public void onInterstitialDismissed(Ad ad) {
         // Dismissal is the only way on: open Activity_3 and finish this page so Back skips it.
         Intent intent = new Intent(activity, Activity_3.class);
         activity.startActivity(intent);
@@ -47,10 +47,10 @@ public class InterstitialNavigationListener implements InterstitialAdListener {
     }
 
     @Override
-    public void onInterstitialDisplayed(Ad paramAd) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
     @Override
-    public void onLoggingImpression(Ad paramAd) {
+    public void onLoggingImpression(Ad ad) {
     }
 }

@@ -23,12 +23,12 @@ public class InterstitialWaitTask extends AsyncTask<String, String, String> {
     }
 
     @Override
-    public String doInBackground(String... arrayOfString) {
+    public String doInBackground(String... params) {
         try {
             // If interrupted, the wait is cut short and the task still returns "done".
             Thread.sleep(2000L);
-        } catch (InterruptedException localInterruptedException) {
-            localInterruptedException.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
         return "done";
     }

@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.zalvalia.rep.bikes4.activities.pages.Activity_6;
 
 public class IronSourceBannerListener implements BannerListener {
-    public IronSourceBannerListener(Activity_6 activity_6) {
+    public IronSourceBannerListener(Activity_6 activity) {
     }
 
     @Override

@@ -22,15 +22,15 @@ public class NativeAdErrorListener implements NativeAdListener {
     }
 
     @Override
-    public void onAdClicked(Ad paramAd) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void onAdLoaded(Ad paramAd) {
+    public void onAdLoaded(Ad ad) {
     }
 
     @Override
-    public void onError(Ad paramAd, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         AdErrorLogger.logAdError(adError, c_2.a("onError: Fb error loading ad, "), "TAG");
 
         // Unlike the Activity_6 listener, an error starts a new native load at once, with no delay
@@ -39,7 +39,7 @@ public class NativeAdErrorListener implements NativeAdListener {
     }
 
     @Override
-    public void onLoggingImpression(Ad paramAd) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     /**

@@ -21,21 +21,21 @@ public class NativeAdMediaListener implements NativeAdListener {
     }
 
     @Override
-    public void onAdClicked(Ad paramAd) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void onAdLoaded(Ad paramAd) {
+    public void onAdLoaded(Ad ad) {
     }
 
     @Override
-    public void onError(Ad paramAd, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         // Errors are only logged; unlike the Activity_4 listener, no reload starts.
         AdErrorLogger.logAdError(adError, c_2.a("onError: Fb error loading ad, "), "TAG");
     }
 
     @Override
-    public void onLoggingImpression(Ad paramAd) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     /**

@@ -22,21 +22,21 @@ public class ShowInterstitialTask extends AsyncTask {
     }
 
     @Override
-    public Object doInBackground(Object[] objects) {
+    public Object doInBackground(Object[] params) {
 
         try {
             // An interrupt is only printed; the task still returns "done" and carries on as usual.
             Thread.sleep(2000);
-        } catch (InterruptedException e1) {
-            e1.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
 
         return "done";
     }
 
     @Override
-    public void onPostExecute(Object o) {
-        if (o.equals("done")) {
+    public void onPostExecute(Object result) {
+        if (result.equals("done")) {
             // Branch order sets the priority: AdMob, then MAX, then Facebook, then IronSource.
             // Those branches leave navigation to their dismissal callbacks.
             if (activity.admobInterstitial != null) {

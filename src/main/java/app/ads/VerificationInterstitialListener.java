@@ -23,21 +23,21 @@ public class VerificationInterstitialListener implements InterstitialAdListener 
     }
 
     @Override
-    public void onAdClicked(Ad paramAd) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void onAdLoaded(Ad paramAd) {
+    public void onAdLoaded(Ad ad) {
     }
 
     @Override
-    public void onError(Ad paramAd, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         // Errors are only logged; no reload or navigation starts here.
         AdErrorLogger.logAdError(adError, c_2.a("onError: FB interstitial ad => "), "TAG");
     }
 
     @Override
-    public void onInterstitialDismissed(Ad paramAd) {
+    public void onInterstitialDismissed(Ad ad) {
         // Opens VerificationActivity, then finishes this page so Back does not return to it.
         Intent intent = new Intent(activity, VerificationActivity.class);
         activity.startActivity(intent);
@@ -45,10 +45,10 @@ public class VerificationInterstitialListener implements InterstitialAdListener 
     }
 
     @Override
-    public void onInterstitialDisplayed(Ad paramAd) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
     @Override
-    public void onLoggingImpression(Ad paramAd) {
+    public void onLoggingImpression(Ad ad) {
     }
 }
