@@ -44,10 +44,9 @@ public class InterstitialAdListenerActivity1 implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, com.facebook.ads.AdError adError) {
 
-        String TAG = "TAG";
         // Errors are only logged and no reload starts here. ShowInterstitialTask then falls
         // through to IronSource or Activity_2.
-        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), TAG);
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
     }
 
     @Override

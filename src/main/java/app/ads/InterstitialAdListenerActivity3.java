@@ -44,9 +44,8 @@ public class InterstitialAdListenerActivity3 implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, com.facebook.ads.AdError adError) {
 
-        String TAG = "TAG";
         // Errors are only logged and no new interstitial load is started from here.
-        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), TAG);
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
     }
 
     @Override

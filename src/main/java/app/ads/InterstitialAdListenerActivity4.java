@@ -37,8 +37,7 @@ public class InterstitialAdListenerActivity4 implements InterstitialAdListener {
     @Override
     public void onError(com.facebook.ads.Ad ad, AdError adError) {
 
-        String TAG = "TAG";
-        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), TAG);
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
         // Each error starts interstitial setup again right away, with no delay or retry limit.
         Activity_4.loadInterstitialAds(activity);
     }

@@ -33,8 +33,7 @@ public class InterstitialAdListenerActivity6 implements InterstitialAdListener {
     @Override
     public void onError(com.facebook.ads.Ad ad, AdError adError) {
 
-        String TAG = "TAG";
-        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), TAG);
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: FB interstitial ad => "), "TAG");
         // Each error starts interstitial setup again right away, with no delay or retry limit.
         Activity_6.loadInterstitials(activity);
     }

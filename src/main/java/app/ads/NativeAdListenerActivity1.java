@@ -26,9 +26,8 @@ public class NativeAdListenerActivity1 implements NativeAdListener {
     @Override
     public void onError(com.facebook.ads.Ad ad, AdError adError) {
 
-        String TAG = "TAG";
         // No new load follows an error, unlike the Activity_6 native listener.
-        AdErrorLogger.logAdError(adError, new StringBuilder("onError: Fb error loading ad, "), TAG);
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: Fb error loading ad, "), "TAG");
     }
 
     @Override

@@ -27,8 +27,7 @@ public class NativeAdListenerActivity6 implements NativeAdListener {
     @Override
     public void onError(com.facebook.ads.Ad ad, AdError adError) {
 
-        String TAG = "TAG";
-        AdErrorLogger.logAdError(adError, new StringBuilder("onError: Fb error loading ad, "), TAG);
+        AdErrorLogger.logAdError(adError, new StringBuilder("onError: Fb error loading ad, "), "TAG");
         // Each error starts native ad setup again right away, with no delay.
         Activity_6.loadNativeAds(activity);
     }
