@@ -27,7 +27,7 @@ public class Activity1InterstitialLoadCallback extends InterstitialAdLoadCallbac
     public void onAdLoaded(final InterstitialAd ad) {
         // The admobInterstitial reference will be null until
         // an ad is loaded.
-        this.activity.admobInterstitial = (InterstitialAd) ad;
+        this.activity.admobInterstitial = ad;
         if (this.activity.admobInterstitial != null) {
             this.activity.admobInterstitial.setFullScreenContentCallback(new FullScreenAdCallbackActivity1(this.activity));
         }

@@ -22,7 +22,7 @@ public class Activity3InterstitialLoadCallback extends InterstitialAdLoadCallbac
     public void onAdLoaded(final InterstitialAd ad) {
         // The interstitialAd reference will be null until
         // an ad is loaded.
-        this.activity.interstitialAd = (InterstitialAd) ad;
+        this.activity.interstitialAd = ad;
         if (this.activity.interstitialAd != null) {
             this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallbackActivity3(this.activity));
         }

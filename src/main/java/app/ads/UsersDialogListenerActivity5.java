@@ -41,7 +41,7 @@ public final class UsersDialogListenerActivity5 implements DialogUsers.ImageSele
         Activity_5 activity = this.activity;
         NativeTemplateStyle styles = new NativeTemplateStyle();
         // Each loaded ad adds its own template to nativeContainer.
-        TemplateView template = (TemplateView)
+        TemplateView template =
                 ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(R.layout.medium_template_view, activity.nativeContainer, false)
                         .findViewById(R.id.my_template);

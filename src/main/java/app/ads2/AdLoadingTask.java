@@ -38,7 +38,7 @@ public final class AdLoadingTask implements Runnable {
 
                     screen.progress++;
                     try {
-                        Thread.sleep((long)50);
+                        Thread.sleep(50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

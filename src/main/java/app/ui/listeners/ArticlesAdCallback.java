@@ -43,7 +43,7 @@ public final class ArticlesAdCallback implements DialogUsers.ImageSelectionListe
     // With a non-null root, inflate attaches the layout and returns the container, so the lookup
     // below searches the container.
     View view = inflater.inflate(R.layout.native_template, articles.nativeContainer);
-    TemplateView template = (TemplateView) view.findViewById(R.id.my_template);
+    TemplateView template = view.findViewById(R.id.my_template);
     template.setStyles(styles);
     template.setNativeAd(nativeAd);
   }
