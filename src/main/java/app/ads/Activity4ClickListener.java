@@ -26,8 +26,6 @@ public final class Activity4ClickListener implements View.OnClickListener {
             // Mode 0 starts InterstitialWaitTask; every other mode value opens the users dialog.
             case 0:
 
-                Activity_4 activity = this.activity;
-
                 AsyncTask<String, String, String> task = new InterstitialWaitTask(activity);
 
                 activity.nextButton.startAnimation();
@@ -37,16 +35,14 @@ public final class Activity4ClickListener implements View.OnClickListener {
 
             default:
 
-                Activity_4 activity0 = this.activity;
-
                 // The dialog is created once and reused. Each click gives it a fresh listener.
-                if (activity0.dialogUsers == null) activity0.dialogUsers = new DialogUsers();
+                if (activity.dialogUsers == null) activity.dialogUsers = new DialogUsers();
 
-                DialogUsers userDialog = activity0.dialogUsers;
+                DialogUsers userDialog = activity.dialogUsers;
 
-                userDialog.listener = new Activity4NativeAdDialogListener(activity0, 0);
+                userDialog.listener = new Activity4NativeAdDialogListener(activity, 0);
 
-                userDialog.show(activity0.getSupportFragmentManager(), "A_TAG");
+                userDialog.show(activity.getSupportFragmentManager(), "A_TAG");
                 break;
         }
     }

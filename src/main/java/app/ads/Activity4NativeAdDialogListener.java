@@ -27,7 +27,6 @@ public final class Activity4NativeAdDialogListener implements DialogUsers.ImageS
 
     @Override
     public void onAction() {
-        Activity_4 activity = this.activity;
         // The dialog may never have been created, so the close call is skipped when the field is
         // null.
         DialogFragment dialog = activity.dialogUsers;
@@ -40,8 +39,6 @@ public final class Activity4NativeAdDialogListener implements DialogUsers.ImageS
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        Activity_4 activity = this.activity;
-
         NativeTemplateStyle styles = new NativeTemplateStyle();
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

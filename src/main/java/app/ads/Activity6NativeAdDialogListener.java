@@ -26,7 +26,6 @@ public final class Activity6NativeAdDialogListener implements DialogUsers.ImageS
 
     @Override
     public void onAction() {
-        Activity_6 activity = this.activity;
         // The dialog may never have been created, so the close call is skipped when the field is
         // null.
         DialogFragment dialog = activity.dialogUsers;
@@ -39,8 +38,6 @@ public final class Activity6NativeAdDialogListener implements DialogUsers.ImageS
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        Activity_6 activity = this.activity;
-
         NativeTemplateStyle styles = new NativeTemplateStyle();
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -24,8 +24,6 @@ public final class UsersDialogListenerActivity3 implements DialogUsers.ImageSele
     @Override
     public void onAction() {
 
-        Activity_3 activity = this.activity;
-
         // The dialog may not exist yet, so it is null-checked. The user image load below runs
         // either way, into photoView with the icon drawable.
         if (activity.dialogUsers != null) activity.dialogUsers.dismiss();
@@ -38,7 +36,6 @@ public final class UsersDialogListenerActivity3 implements DialogUsers.ImageSele
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        Activity_3 activity = this.activity;
         NativeTemplateStyle styles = new NativeTemplateStyle();
         // Each loaded ad adds its own template to nativeContainer.
         TemplateView template =

@@ -31,7 +31,6 @@ public final class AdLoadingTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                final AdLoadingScreen screen = this.screen;
                 // Steps progress from its current value to 100, one point per 50 ms; from 0 that
                 // is 100 steps, about 5 s.
                 while (screen.progress < 100) {
@@ -92,21 +91,20 @@ public final class AdLoadingTask implements Runnable {
                 }
                 return;
             default:
-                AdLoadingScreen screen2 = this.screen;
-                screen2.progressBar.setProgress(screen2.progress);
+                screen.progressBar.setProgress(screen.progress);
 
                 // Navigation fires only when progress equals the bar's max, so the max must be
                 // reachable at or below 100.
-                if (screen2.progress == screen2.progressBar.getMax()) {
+                if (screen.progress == screen.progressBar.getMax()) {
                     // AdMob is preferred; AppLovin is shown only when loaded and ready; otherwise
                     // QuickTour opens directly.
-                    if (screen2.adMobInterstitial != null) {
-                        screen2.adMobInterstitial.show(screen2);
-                    } else if (screen2.appLovinInterstitial != null && screen2.appLovinInterstitial.isReady()) {
-                        screen2.appLovinInterstitial.showAd();
+                    if (screen.adMobInterstitial != null) {
+                        screen.adMobInterstitial.show(screen);
+                    } else if (screen.appLovinInterstitial != null && screen.appLovinInterstitial.isReady()) {
+                        screen.appLovinInterstitial.showAd();
                     } else {
-                        screen2.startActivity(new Intent(screen2, QuickTour.class));
-                        screen2.finish();
+                        screen.startActivity(new Intent(screen, QuickTour.class));
+                        screen.finish();
                     }
                 }
 
