@@ -37,10 +37,10 @@ public class Activity1MaxAdListener implements MaxAdListener {
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
         // Interstitial ad failed to load; retry with an exponential delay of up to 64 seconds
-        this.activity.counter++;
-        // counter is bumped first, so delays run 2, 4, 8, 16, 32 s, then stay at 64 s from the
+        this.activity.retryCount++;
+        // retryCount is bumped first, so delays run 2, 4, 8, 16, 32 s, then stay at 64 s from the
         // sixth failure on.
-        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, this.activity.counter)));
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, this.activity.retryCount)));
         new Handler().postDelayed(new d1_2(this), delayMillis);
     }
 
@@ -48,7 +48,7 @@ public class Activity1MaxAdListener implements MaxAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         // Resetting here makes the next failure wait 2 s again.
-        this.activity.counter = 0;
+        this.activity.retryCount = 0;
     }
 
     @Override

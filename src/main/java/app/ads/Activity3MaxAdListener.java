@@ -38,10 +38,10 @@ public class Activity3MaxAdListener implements MaxAdListener {
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
         // Interstitial ad failed to load; retry with an exponential delay of up to 64 seconds
-        this.activity.pendingCount++;
-        // pendingCount is bumped first, so delays run 2, 4, 8, 16, 32 s, then stay at 64 s from
+        this.activity.retryCount++;
+        // retryCount is bumped first, so delays run 2, 4, 8, 16, 32 s, then stay at 64 s from
         // the sixth failure on.
-        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, this.activity.pendingCount)));
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, this.activity.retryCount)));
         new Handler().postDelayed(new d1_2(this), delayMillis);
     }
 
@@ -49,7 +49,7 @@ public class Activity3MaxAdListener implements MaxAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         // Resetting here makes the next failure wait 2 s again.
-        this.activity.pendingCount = 0;
+        this.activity.retryCount = 0;
     }
 
     @Override

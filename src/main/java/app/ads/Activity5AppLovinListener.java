@@ -28,18 +28,18 @@ public class Activity5AppLovinListener implements MaxAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         // Reset retry attempt
-        activity.pendingCount = 0;
+        activity.retryCount = 0;
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         // Interstitial ad failed to load
         // Retry with exponentially higher delays, up to a maximum delay of 64 seconds
-        activity.pendingCount++;
+        activity.retryCount++;
 
         // Delay is 2^min(6, attempt) seconds. The counter is raised first, so the first failure
         // waits 2 s, the third 8 s, and the sixth and later 64 s.
-        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, activity.pendingCount)));
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, activity.retryCount)));
 
         // new Handler() binds to the calling thread's Looper, so the retry runs on that thread.
         new Handler().postDelayed(new AdSetupRunnable(this), delayMillis);

@@ -25,7 +25,7 @@ public class MaxAdListenerActivity4 implements MaxAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         // A successful load resets the count, so the next failure waits 2 s again.
-        activity.pendingCount = 0;
+        activity.retryCount = 0;
     }
 
     @Override
@@ -47,9 +47,9 @@ public class MaxAdListenerActivity4 implements MaxAdListener {
     public void onAdLoadFailed(String adUnitId, MaxError error) {
 
         // Exponential backoff, capped at 64 seconds.
-        int retryDelay = (int) Math.pow(2.0, Math.min(6, ++activity.pendingCount));
+        int retryDelay = (int) Math.pow(2.0, Math.min(6, ++activity.retryCount));
 
-        // For example, pendingCount 3 gives 2^3 = 8 s = 8000 ms. A count of 6 or more stays at 64000
+        // For example, retryCount 3 gives 2^3 = 8 s = 8000 ms. A count of 6 or more stays at 64000
         // ms.
         long delayMillis = TimeUnit.SECONDS.toMillis(retryDelay);
 

@@ -47,13 +47,13 @@ public class RetryingAdListener implements MaxAdListener {
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
 
-        // counter holds consecutive load failures; onAdLoaded resets it to 0.
-        this.activity.counter++;
+        // retryCount holds consecutive load failures; onAdLoaded resets it to 0.
+        this.activity.retryCount++;
 
         // Retry with exponential backoff, capped at 64 seconds
-        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, activity.counter)));
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, activity.retryCount)));
 
-        // Delay example: counter 1 gives 2 s, 3 gives 8 s, 6 or more gives 64 s. Handler() binds
+        // Delay example: retryCount 1 gives 2 s, 3 gives 8 s, 6 or more gives 64 s. Handler() binds
         // to the calling thread's Looper.
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
@@ -66,6 +66,6 @@ public class RetryingAdListener implements MaxAdListener {
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        this.activity.counter = 0;
+        this.activity.retryCount = 0;
     }
 }

@@ -57,7 +57,7 @@ public class Activity_1 extends ViewHost {
 
     public DialogUsers usersDialog = new DialogUsers();
 
-    public int counter;
+    public int retryCount;
     public static final int INITIAL_ZERO = 0;
     public InterstitialAd admobInterstitial;
     public MaxInterstitialAd maxInterstitial;

@@ -64,7 +64,7 @@ public class Activity_2 extends ViewHost {
 
     public DialogUsers usersDialog = new DialogUsers();
 
-    public int counter;
+    public int retryCount;
     public static final int INITIAL_ZERO = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public MaxInterstitialAd maxInterstitial;

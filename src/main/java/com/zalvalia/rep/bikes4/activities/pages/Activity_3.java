@@ -65,7 +65,7 @@ public class Activity_3 extends ViewHost {
     public IronSourceBannerLayout ironSourceBanner = null;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
     public NativeAd nativeAd;
-    public int pendingCount;
+    public int retryCount;
     public MaxAdView maxAdView;
     public MaxInterstitialAd maxInterstitial;
     public MaxNativeAdLoader maxNativeLoader;

@@ -69,7 +69,7 @@ public class Activity_4 extends ViewHost {
     public LinearLayout nativeContainer;
     public InterstitialAd interstitialAd;
     public NativeAd nativeAd;
-    public int pendingCount;
+    public int retryCount;
     public DialogUsers dialogUsers = new DialogUsers();
     public CircularProgressButton nextButton;
     public ImageView photoView;
