@@ -20,13 +20,13 @@ public class Activity1IronSourceListener implements InterstitialListener {
     }
 
     /**
-     * useIronSource is only ever set to true here. Nothing in this listener clears it after the ad
+     * ironSourceReady is only ever set to true here. Nothing in this listener clears it after the ad
      * is shown.
      */
     @Override
     public void onInterstitialAdReady() {
         // Called once an ironSource interstitial has loaded
-        this.activity.useIronSource = true;
+        this.activity.ironSourceReady = true;
     }
 
     @Override

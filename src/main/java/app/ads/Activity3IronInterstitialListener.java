@@ -23,12 +23,12 @@ public class Activity3IronInterstitialListener implements InterstitialListener {
     public void onInterstitialAdReady() {
         // Marks an ironSource interstitial as ready. Nothing in this class sets the flag back to
         // false.
-        activity.ironSourceEnabled = true;
+        activity.ironSourceReady = true;
     }
 
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
-        // Only logs; ironSourceEnabled keeps its previous value and no reload starts.
+        // Only logs; ironSourceReady keeps its previous value and no reload starts.
         Log.d("TAG", "Iron onInterstitialAdLoadFailed: " + ironSourceError.getErrorMessage());
     }
 

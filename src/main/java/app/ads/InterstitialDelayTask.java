@@ -45,7 +45,7 @@ public class InterstitialDelayTask extends AsyncTask<String, Void, String> {
             else if (this.activity.maxInterstitial != null && this.activity.maxInterstitial.isReady()) {
                 this.activity.maxInterstitial.showAd();
             }
-            else if (this.activity.ironSourceEnabled && IronSource.isInterstitialReady()) {
+            else if (this.activity.ironSourceReady && IronSource.isInterstitialReady()) {
                 IronSource.showInterstitial();
             }
             else {

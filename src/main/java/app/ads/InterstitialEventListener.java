@@ -28,7 +28,7 @@ public class InterstitialEventListener implements InterstitialListener {
      */
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
-        // Only logs; no retry starts and useIronSource is left as it was.
+        // Only logs; no retry starts and ironSourceReady is left as it was.
         Log.d("TAG", c_2.a("Iron onInterstitialAdLoadFailed: ").append(ironSourceError.getErrorMessage()).toString());
     }
 
@@ -78,7 +78,7 @@ public class InterstitialEventListener implements InterstitialListener {
     @Override
     public void onInterstitialAdReady() {
         // Other code reads this flag to pick this network. Nothing in this class ever clears it.
-        this.activity.useIronSource = true;
+        this.activity.ironSourceReady = true;
     }
 
     /**

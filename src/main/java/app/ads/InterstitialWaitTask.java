@@ -45,7 +45,7 @@ public class InterstitialWaitTask extends AsyncTask<String, String, String> {
                 this.activity.facebookInterstitial.show();
             } else if (this.activity.maxInterstitial != null && this.activity.maxInterstitial.isReady()) {
                 this.activity.maxInterstitial.showAd();
-            } else if (this.activity.ironSourceEnabled && IronSource.isInterstitialReady()) {
+            } else if (this.activity.ironSourceReady && IronSource.isInterstitialReady()) {
                 IronSource.showInterstitial();
             } else {
                 this.activity.startActivity(new Intent(this.activity, Activity_5.class));

@@ -25,7 +25,7 @@ public class IronInterstitialListenerActivity6 implements InterstitialListener {
     public void onInterstitialAdReady() {
 
         // This listener never resets the flag; load and show failures are only logged.
-        activity.ironSourceEnabled = true;
+        activity.ironSourceReady = true;
     }
 
     @Override

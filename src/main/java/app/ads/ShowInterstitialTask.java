@@ -46,8 +46,8 @@ public class ShowInterstitialTask extends AsyncTask {
             } else if (activity.facebookInterstitial != null && activity.facebookInterstitial.isAdLoaded()) {
                 activity.facebookInterstitial.show();
             } else {
-                // If IronSource is enabled but not ready, Activity_2 opens directly.
-                if (activity.useIronSource && IronSource.isInterstitialReady()) {
+                // If the ironSource flag is set but its ad is not ready, Activity_2 opens directly.
+                if (activity.ironSourceReady && IronSource.isInterstitialReady()) {
                     IronSource.showInterstitial();
                 } else {
                     Intent intent = new Intent(activity, Activity_2.class);

@@ -49,7 +49,7 @@ public class Activity_1 extends ViewHost {
     public LinearLayout nativeContainer;
     public FrameLayout bannerContainer;
 
-    public boolean useIronSource = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
 
     public CircularProgressButton nextButton;

@@ -56,7 +56,7 @@ public class Activity_2 extends ViewHost {
     public LinearLayout nativeContainer;
     public FrameLayout bannerContainer;
 
-    public boolean useIronSource = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
 
     public CircularProgressButton nextButton;
@@ -142,7 +142,7 @@ public class Activity_2 extends ViewHost {
                                 maxInterstitial.showAd();
                             } else if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                                 facebookInterstitial.show();
-                            } else if (useIronSource && IronSource.isInterstitialReady()) {
+                            } else if (ironSourceReady && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial();
                             } else {
                                 Intent intent = new Intent(Activity_2.this, Activity_3.class);

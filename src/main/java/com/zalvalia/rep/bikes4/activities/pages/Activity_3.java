@@ -61,7 +61,7 @@ public class Activity_3 extends ViewHost {
      * Both stay off/null unless something else sets them; onDestroy releases the banner only when
      * it is non-null.
      */
-    public boolean ironSourceEnabled = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
     public NativeAd nativeAd;

@@ -55,10 +55,10 @@ public class Activity_4 extends ViewHost {
 
     public Screen screen;
     /**
-     * These default to disabled/null, and onDestroy only acts on a banner that something has
+     * These default to false/null, and onDestroy only acts on a banner that something has
      * assigned.
      */
-    public boolean ironSourceEnabled = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
     public MaxAdView maxAdView;

@@ -57,7 +57,7 @@ import app.listeners.ClickDispatcher;
 public class Activity_5 extends ViewHost {
 
     public Screen screen;
-    public boolean ironSourceEnabled = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
     public MaxAdView maxAdView;
@@ -143,7 +143,7 @@ public class Activity_5 extends ViewHost {
                                     facebookInterstitial.show();
                                 } else if (maxInterstitial != null && maxInterstitial.isReady()) {
                                     maxInterstitial.showAd();
-                                } else if (ironSourceEnabled && IronSource.isInterstitialReady()) {
+                                } else if (ironSourceReady && IronSource.isInterstitialReady()) {
                                     IronSource.showInterstitial();
                                 } else {
                                     // finish removes this step from the back stack, so Back does

@@ -66,7 +66,7 @@ public class Activity_6 extends ViewHost {
     public MaxInterstitialAd maxInterstitial;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
     public NativeAd facebookNativeAd;
-    public boolean ironSourceEnabled = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
 
     public CircularProgressButton nextButton;
@@ -210,7 +210,7 @@ public class Activity_6 extends ViewHost {
                                 facebookInterstitial.show();
                             } else if (maxInterstitial != null && maxInterstitial.isReady()) {
                                 maxInterstitial.showAd();
-                            } else if (ironSourceEnabled && IronSource.isInterstitialReady()) {
+                            } else if (ironSourceReady && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial();
                             } else {
                                 final Intent nextActivity;
