@@ -43,9 +43,9 @@ public class AdLoadingScreen extends ViewHost {
 
         progressBar = findViewById(R.id.progress_bar);
 
-        for (Screen sr : Root.appConfig.getScreens()) {
-            if (sr.getName().equals("ads_loading_screen")) {
-                screenData = sr;
+        for (Screen candidate : Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("ads_loading_screen")) {
+                screenData = candidate;
                 break;
             }
         }

@@ -24,9 +24,9 @@ public class DescriptionActivity extends ViewHost {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_description);
 
-        for (Screen sr : Root.appConfig.getScreens()) {
-            if (sr.getName().equals("description_screen")) {
-                screen = sr;
+        for (Screen candidate : Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("description_screen")) {
+                screen = candidate;
                 break;
             }
         }

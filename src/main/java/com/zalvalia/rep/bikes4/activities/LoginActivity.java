@@ -37,9 +37,9 @@ public class LoginActivity extends ViewHost {
         signInClient = new SignInState(this, GoogleSignInOptions.m);
         findViewById(R.id.sign_in).setOnClickListener(new ClickDispatcher(this));
 
-        for (Screen sr : Root.appConfig.getScreens()) {
-            if (sr.getName().equals("login_screen")) {
-                screen = sr;
+        for (Screen candidate : Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("login_screen")) {
+                screen = candidate;
                 break;
             }
         }

@@ -29,9 +29,9 @@ public class VerificationActivity extends ViewHost {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verification);
 
-        for (Screen sr : Root.appConfig.getScreens()) {
-            if (sr.getName().equals("verification_screen")) {
-                screen = sr;
+        for (Screen candidate : Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("verification_screen")) {
+                screen = candidate;
                 break;
             }
         }

@@ -91,9 +91,9 @@ public class Activity_3 extends ViewHost {
 
         // The first screen named "step_3_screen" wins and later duplicates are ignored. If none
         // matches, screen stays null.
-        for (Screen sr: Root.appConfig.getScreens()) {
-            if (sr.getName().equals("step_3_screen")){
-                screen = sr;
+        for (Screen candidate: Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("step_3_screen")){
+                screen = candidate;
                 break;
             }
         }

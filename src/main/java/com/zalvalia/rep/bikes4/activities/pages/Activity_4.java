@@ -90,9 +90,9 @@ public class Activity_4 extends ViewHost {
 
         // Matching stops at the first "step_4_screen", so duplicates are never used. With no
         // match, screen is left null.
-        for (Screen sr: Root.appConfig.getScreens()) {
-            if (sr.getName().equals("step_4_screen")){
-                screen = sr;
+        for (Screen candidate: Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("step_4_screen")){
+                screen = candidate;
                 break;
             }
         }

@@ -87,9 +87,9 @@ public class Activity_5 extends ViewHost {
         nativeContainer = findViewById(R.id.native_container);
 
         // The first "step_5_screen" is kept, and screen remains null when there is no match.
-        for (Screen sr: Root.appConfig.getScreens()) {
-            if (sr.getName().equals("step_5_screen")){
-                screen = sr;
+        for (Screen candidate: Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("step_5_screen")){
+                screen = candidate;
                 break;
             }
         }

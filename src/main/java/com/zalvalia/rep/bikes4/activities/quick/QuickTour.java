@@ -59,9 +59,9 @@ public class QuickTour extends ViewHost {
         setContentView(R.layout.quick_tour);
 
         // The first "quick_tour_screen" is kept; without one, no text is set and no ad loads.
-        for (Screen sr : Root.appConfig.getScreens()) {
-            if (sr.getName().equals("quick_tour_screen")) {
-                screen = sr;
+        for (Screen candidate : Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("quick_tour_screen")) {
+                screen = candidate;
                 break;
             }
         }
