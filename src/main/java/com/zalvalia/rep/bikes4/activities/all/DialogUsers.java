@@ -32,7 +32,6 @@ public class DialogUsers extends DialogFragment {
     public CircleImageView imageView6;
     public ImageSelectionListener listener;
     public List<String> imageUrls = new ArrayList<>();
-    public static final int INDEX_ZERO = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,7 +52,7 @@ public class DialogUsers extends DialogFragment {
         imageView6 = view.findViewById(R.id.image_6);
 
         Glide.with(this)
-                .load(imageUrls.get(INDEX_ZERO))
+                .load(imageUrls.get(0))
                 .into(imageView1);
         Glide.with(this)
                 .load(imageUrls.get(1))

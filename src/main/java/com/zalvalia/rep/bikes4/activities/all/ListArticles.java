@@ -38,8 +38,6 @@ import java.util.List;
 
 public class ListArticles extends ViewHost {
 
-    public static final int ZERO = 0;
-
     public DialogUsers dialogUsers = new DialogUsers();
     public LinearLayout nativeContainer;
     public NativeAd nativeAd;
@@ -71,7 +69,7 @@ public class ListArticles extends ViewHost {
         this.title6 = findViewById(R.id.title_6);
         Button settings = findViewById(R.id.settings);
 
-        settings.setOnClickListener(new ArticlesClickListener(this, ZERO));
+        settings.setOnClickListener(new ArticlesClickListener(this, 0));
 
         for (Screen screen : Root.appConfig.getScreens()) {
             if (screen.getName().equals("data_list_screen")) {
