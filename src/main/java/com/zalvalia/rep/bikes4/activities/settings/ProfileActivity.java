@@ -16,7 +16,6 @@ import com.zalvalia.rep.bikes4.Root;
 import base.ViewHost;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
@@ -42,8 +41,6 @@ public class ProfileActivity extends ViewHost {
 
         // Sign-in options copied from the default ones, with an extra scope added
         GoogleSignInOptions defaultOptions = GoogleSignInOptions.m;
-        new HashSet<>();
-        new HashMap<>();
         Objects.requireNonNull(defaultOptions, "null reference");
         HashSet<Scope> scopes = new HashSet<>(defaultOptions.c);
         Account defaultAccount = defaultOptions.d;
