@@ -23,12 +23,12 @@ public class InterstitialWaitTask extends AsyncTask<String, String, String> {
     }
 
     @Override
-    public String doInBackground(String... arrayOfString) {
+    public String doInBackground(String... params) {
         try {
             // If interrupted, the wait is cut short and the task still returns "done".
             Thread.sleep(2000L);
-        } catch (InterruptedException localInterruptedException) {
-            localInterruptedException.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
         return "done";
     }
@@ -45,7 +45,7 @@ public class InterstitialWaitTask extends AsyncTask<String, String, String> {
                 this.activity.facebookInterstitial.show();
             } else if (this.activity.maxInterstitial != null && this.activity.maxInterstitial.isReady()) {
                 this.activity.maxInterstitial.showAd();
-            } else if (this.activity.ironSourceEnabled && IronSource.isInterstitialReady()) {
+            } else if (this.activity.ironSourceReady && IronSource.isInterstitialReady()) {
                 IronSource.showInterstitial();
             } else {
                 this.activity.startActivity(new Intent(this.activity, Activity_5.class));

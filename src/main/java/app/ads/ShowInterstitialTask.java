@@ -22,21 +22,21 @@ public class ShowInterstitialTask extends AsyncTask {
     }
 
     @Override
-    public Object doInBackground(Object[] objects) {
+    public Object doInBackground(Object[] params) {
 
         try {
             // An interrupt is only printed; the task still returns "done" and carries on as usual.
             Thread.sleep(2000);
-        } catch (InterruptedException e1) {
-            e1.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
 
         return "done";
     }
 
     @Override
-    public void onPostExecute(Object o) {
-        if (o.equals("done")) {
+    public void onPostExecute(Object result) {
+        if (result.equals("done")) {
             // Branch order sets the priority: AdMob, then MAX, then Facebook, then IronSource.
             // Those branches leave navigation to their dismissal callbacks.
             if (activity.admobInterstitial != null) {
@@ -46,8 +46,8 @@ public class ShowInterstitialTask extends AsyncTask {
             } else if (activity.facebookInterstitial != null && activity.facebookInterstitial.isAdLoaded()) {
                 activity.facebookInterstitial.show();
             } else {
-                // If IronSource is enabled but not ready, Activity_2 opens directly.
-                if (activity.useIronSource && IronSource.isInterstitialReady()) {
+                // If the ironSource flag is set but its ad is not ready, Activity_2 opens directly.
+                if (activity.ironSourceReady && IronSource.isInterstitialReady()) {
                     IronSource.showInterstitial();
                 } else {
                     Intent intent = new Intent(activity, Activity_2.class);

@@ -24,8 +24,6 @@ public final class UsersDialogListenerActivity5 implements DialogUsers.ImageSele
     @Override
     public void onAction() {
 
-        Activity_5 activity = this.activity;
-
         // The dialog may not exist yet, so it is null-checked. The user image load below runs
         // either way, into photoView with the icon drawable.
         if (activity.dialogUsers != null) activity.dialogUsers.dismiss();
@@ -38,10 +36,9 @@ public final class UsersDialogListenerActivity5 implements DialogUsers.ImageSele
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        Activity_5 activity = this.activity;
         NativeTemplateStyle styles = new NativeTemplateStyle();
         // Each loaded ad adds its own template to nativeContainer.
-        TemplateView template = (TemplateView)
+        TemplateView template =
                 ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(R.layout.medium_template_view, activity.nativeContainer, false)
                         .findViewById(R.id.my_template);

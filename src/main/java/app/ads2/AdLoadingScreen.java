@@ -24,7 +24,6 @@ import app.listeners.CodeVerifyClickListener;
  */
 public class AdLoadingScreen extends AppCompatActivity {
 
-    public static final int INITIAL_VALUE = 0;
 
     public int progress;
     public Handler handler = new Handler();
@@ -43,9 +42,9 @@ public class AdLoadingScreen extends AppCompatActivity {
 
         progressBar = findViewById(R.id.progress_bar);
 
-        for (Screen sr : Root.appConfig.getScreens()) {
-            if (sr.getName().equals("ads_loading_screen")) {
-                screenData = sr;
+        for (Screen candidate : Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("ads_loading_screen")) {
+                screenData = candidate;
                 break;
             }
         }

@@ -45,12 +45,11 @@ public final class CodeVerifyClickListener implements View.OnClickListener {
             case 0:
                 VerificationActivity verificationActivity = (VerificationActivity) this.target;
                 EditText editText = (EditText) this.view;
-                int i = VerificationActivity.INITIAL_VALUE;
                 Objects.requireNonNull(verificationActivity);
                 // Only an exact, case-sensitive match passes. Any other input, including empty,
                 // only shows the toast.
                 if (editText.getText().toString().isEmpty() || !editText.getText().toString().equals("SJHA2SVAGY")) {
-                    Toast.makeText(verificationActivity, "Please get a verification code first", 0).show();
+                    Toast.makeText(verificationActivity, "Please get a verification code first", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Opens the first "link" entry with a non-null value. If there is none, nothing
@@ -60,7 +59,7 @@ public final class CodeVerifyClickListener implements View.OnClickListener {
                     if (it.hasNext()) {
                         ViewItemData next = it.next();
                         if (next.getKey().equals("link") && next.getValue() != null) {
-                            verificationActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(next.getValue())));
+                            verificationActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(next.getValue())));
                             return;
                         }
                     } else {
@@ -72,7 +71,6 @@ public final class CodeVerifyClickListener implements View.OnClickListener {
             default:
                 AppCompatActivity activity = (AdLoadingScreen) this.target;
                 Button button = (Button) this.view;
-                int i2 = AdLoadingScreen.INITIAL_VALUE;
                 button.setBackgroundColor(activity.getResources().getColor(R.color.pressed));
                 return;
         }

@@ -35,9 +35,9 @@ public class LoginActivity extends AppCompatActivity {
         signInClient = GoogleSignIn.getClient(this, GoogleSignInOptions.DEFAULT_SIGN_IN);
         findViewById(R.id.sign_in).setOnClickListener(new ClickDispatcher(this));
 
-        for (Screen sr : Root.appConfig.getScreens()) {
-            if (sr.getName().equals("login_screen")) {
-                screen = sr;
+        for (Screen candidate : Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("login_screen")) {
+                screen = candidate;
                 break;
             }
         }

@@ -20,8 +20,6 @@ import app.listeners.CodeVerifyClickListener;
  */
 public class VerificationActivity extends AppCompatActivity {
 
-    public static final int INITIAL_VALUE = 0;
-
     public Screen screen;
     public ViewItem codeItem;
     public ViewItem installItem;
@@ -31,9 +29,9 @@ public class VerificationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verification);
 
-        for (Screen sr : Root.appConfig.getScreens()) {
-            if (sr.getName().equals("verification_screen")) {
-                screen = sr;
+        for (Screen candidate : Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("verification_screen")) {
+                screen = candidate;
                 break;
             }
         }

@@ -49,7 +49,7 @@ public class Activity_1 extends AppCompatActivity {
     public LinearLayout nativeContainer;
     public FrameLayout bannerContainer;
 
-    public boolean useIronSource = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
 
     public CircularProgressButton nextButton;
@@ -57,7 +57,7 @@ public class Activity_1 extends AppCompatActivity {
 
     public DialogUsers usersDialog = new DialogUsers();
 
-    public int counter;
+    public int retryCount;
     public InterstitialAd admobInterstitial;
     public MaxInterstitialAd maxInterstitial;
     public com.facebook.ads.InterstitialAd facebookInterstitial;

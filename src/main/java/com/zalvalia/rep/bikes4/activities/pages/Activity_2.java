@@ -56,7 +56,7 @@ public class Activity_2 extends AppCompatActivity {
     public LinearLayout nativeContainer;
     public FrameLayout bannerContainer;
 
-    public boolean useIronSource = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
 
     public CircularProgressButton nextButton;
@@ -64,7 +64,7 @@ public class Activity_2 extends AppCompatActivity {
 
     public DialogUsers usersDialog = new DialogUsers();
 
-    public int counter;
+    public int retryCount;
     public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public MaxInterstitialAd maxInterstitial;
     public InterstitialAd facebookInterstitial;
@@ -141,7 +141,7 @@ public class Activity_2 extends AppCompatActivity {
                                 maxInterstitial.showAd();
                             } else if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                                 facebookInterstitial.show();
-                            } else if (useIronSource && IronSource.isInterstitialReady()) {
+                            } else if (ironSourceReady && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial();
                             } else {
                                 Intent intent = new Intent(Activity_2.this, Activity_3.class);

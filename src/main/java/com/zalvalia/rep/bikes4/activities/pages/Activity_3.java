@@ -61,11 +61,11 @@ public class Activity_3 extends AppCompatActivity {
      * Both stay off/null unless something else sets them; onDestroy releases the banner only when
      * it is non-null.
      */
-    public boolean ironSourceEnabled = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
     public NativeAd nativeAd;
-    public int pendingCount;
+    public int retryCount;
     public MaxAdView maxAdView;
     public MaxInterstitialAd maxInterstitial;
     public MaxNativeAdLoader maxNativeLoader;
@@ -91,9 +91,9 @@ public class Activity_3 extends AppCompatActivity {
 
         // The first screen named "step_3_screen" wins and later duplicates are ignored. If none
         // matches, screen stays null.
-        for (Screen sr: Root.appConfig.getScreens()) {
-            if (sr.getName().equals("step_3_screen")){
-                screen = sr;
+        for (Screen candidate: Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("step_3_screen")){
+                screen = candidate;
                 break;
             }
         }

@@ -55,10 +55,10 @@ public class Activity_4 extends AppCompatActivity {
 
     public Screen screen;
     /**
-     * These default to disabled/null, and onDestroy only acts on a banner that something has
+     * These default to false/null, and onDestroy only acts on a banner that something has
      * assigned.
      */
-    public boolean ironSourceEnabled = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
     public MaxAdView maxAdView;
@@ -69,7 +69,7 @@ public class Activity_4 extends AppCompatActivity {
     public LinearLayout nativeContainer;
     public InterstitialAd interstitialAd;
     public NativeAd nativeAd;
-    public int pendingCount;
+    public int retryCount;
     public DialogUsers dialogUsers = new DialogUsers();
     public CircularProgressButton nextButton;
     public ImageView photoView;
@@ -90,9 +90,9 @@ public class Activity_4 extends AppCompatActivity {
 
         // Matching stops at the first "step_4_screen", so duplicates are never used. With no
         // match, screen is left null.
-        for (Screen sr: Root.appConfig.getScreens()) {
-            if (sr.getName().equals("step_4_screen")){
-                screen = sr;
+        for (Screen candidate: Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("step_4_screen")){
+                screen = candidate;
                 break;
             }
         }

@@ -57,7 +57,7 @@ import app.listeners.ClickDispatcher;
 public class Activity_5 extends AppCompatActivity {
 
     public Screen screen;
-    public boolean ironSourceEnabled = false;
+    public boolean ironSourceReady = false;
     public IronSourceBannerLayout ironSourceBanner = null;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
     public MaxAdView maxAdView;
@@ -68,7 +68,7 @@ public class Activity_5 extends AppCompatActivity {
     public LinearLayout nativeContainer;
     public InterstitialAd interstitialAd;
     public NativeAd nativeAd;
-    public int pendingCount;
+    public int retryCount;
     public DialogUsers dialogUsers = new DialogUsers();
     public CircularProgressButton nextButton;
     public ImageView photoView;
@@ -87,9 +87,9 @@ public class Activity_5 extends AppCompatActivity {
         nativeContainer = findViewById(R.id.native_container);
 
         // The first "step_5_screen" is kept, and screen remains null when there is no match.
-        for (Screen sr: Root.appConfig.getScreens()) {
-            if (sr.getName().equals("step_5_screen")){
-                screen = sr;
+        for (Screen candidate: Root.appConfig.getScreens()) {
+            if (candidate.getName().equals("step_5_screen")){
+                screen = candidate;
                 break;
             }
         }
@@ -143,7 +143,7 @@ public class Activity_5 extends AppCompatActivity {
                                     facebookInterstitial.show();
                                 } else if (maxInterstitial != null && maxInterstitial.isReady()) {
                                     maxInterstitial.showAd();
-                                } else if (ironSourceEnabled && IronSource.isInterstitialReady()) {
+                                } else if (ironSourceReady && IronSource.isInterstitialReady()) {
                                     IronSource.showInterstitial();
                                 } else {
                                     // finish removes this step from the back stack, so Back does

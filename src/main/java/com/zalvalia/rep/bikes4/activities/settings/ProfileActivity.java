@@ -18,7 +18,6 @@ import com.zalvalia.rep.bikes4.Root;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
@@ -42,8 +41,6 @@ public class ProfileActivity extends AppCompatActivity {
 
         // Sign-in options copied from the default ones, with an extra scope added
         GoogleSignInOptions defaultOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
-        new HashSet<>();
-        new HashMap<>();
         Objects.requireNonNull(defaultOptions, "null reference");
         HashSet<Scope> scopes = new HashSet<>(defaultOptions.getScopes());
         Account defaultAccount = defaultOptions.getAccount();
