@@ -24,7 +24,6 @@ import app.listeners.CodeVerifyClickListener;
  */
 public class AdLoadingScreen extends AppCompatActivity {
 
-
     public int progress;
     public Handler handler = new Handler();
     public Screen screenData;

@@ -25,7 +25,6 @@ import java.util.Random;
 
 public class Details_1 extends AppCompatActivity {
 
-
     public Handler handler = new Handler();
     public LinearLayout nativeContainer;
     public Dialog messageDialog;
