@@ -15,82 +15,83 @@ import com.zalvalia.rep.bikes4.activities.quick.QuickTour;
 import app.ads2.AdLoadingScreen;
 
 /**
- * type selects which callback an instance serves. first and second hold the two values captured
- * by its constructor.
+ * c selects which callback an instance serves. d and e hold the two values captured by its
+ * constructor.
  */
 public final class o_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.OnNativeAdLoadedListener {
-    public final int type;
-    public final Object first;
-    public final Object second;
+    public final int c;
+    public final Object d;
+    public final Object e;
 
     @Override
-    public void invoke(Object listener) {
+    public void invoke(Object state) {
         // Values 0 to 2 pick a case. The metadata constructor's 3 reaches the default.
-        switch (type) {
+        switch (c) {
             case 0:
-                a_2.d0((b_2.a_2) first, (com.applovin.exoplayer2.g.a_2) second, (b_2) listener);
+                a_2.d0((b_2.a_2) d, (com.applovin.exoplayer2.g.a_2) e, (b_2) state);
                 break;
             case 1:
-                a_2.E((b_2.a_2) first, (String) second, (b_2) listener);
+                a_2.E((b_2.a_2) d, (String) e, (b_2) state);
                 break;
             case 2:
-                a_2.j0((b_2.a_2) first, (com.applovin.exoplayer2.c.e_2) second, (b_2) listener);
+                a_2.j0((b_2.a_2) d, (com.applovin.exoplayer2.c.e_2) e, (b_2) state);
                 break;
             default:
-                a_2.g0((b_2.a_2) first, (ak) second, (b_2) listener);
+                a_2.g0((b_2.a_2) d, (ak) e, (b_2) state);
                 break;
         }
     }
 
     /**
-     * Constructors taking an activity and a layout feed onNativeAdLoaded. The event time
+     * Constructors taking an activity and a layout feed onNativeAdLoaded. The listener
      * constructors feed invoke.
      */
     public o_2(AdLoadingScreen adLoadingScreen, LinearLayout container) {
-        type = 5;
-        first = adLoadingScreen;
-        second = container;
+        c = 5;
+        d = adLoadingScreen;
+        e = container;
     }
 
-    public o_2(b_2.a_2 eventTime, ak metadata) {
-        type = 3;
-        first = eventTime;
-        second = metadata;
+    public o_2(b_2.a_2 listener, ak metadata) {
+        c = 3;
+        d = listener;
+        e = metadata;
     }
 
-    public o_2(b_2.a_2 eventTime, com.applovin.exoplayer2.c.e_2 counters) {
-        type = 2;
-        first = eventTime;
-        second = counters;
+    public o_2(b_2.a_2 listener, com.applovin.exoplayer2.c.e_2 manager) {
+        c = 2;
+        d = listener;
+        e = manager;
     }
 
-    public o_2(b_2.a_2 eventTime, com.applovin.exoplayer2.g.a_2 metadata) {
-        type = 0;
-        first = eventTime;
-        second = metadata;
+    public o_2(b_2.a_2 listener, com.applovin.exoplayer2.g.a_2 metadata) {
+        c = 0;
+        d = listener;
+        e = metadata;
     }
 
-    public o_2(b_2.a_2 eventTime, String text) {
-        type = 1;
-        first = eventTime;
-        second = text;
+    public o_2(b_2.a_2 listener, String state) {
+        c = 1;
+        d = listener;
+        e = state;
     }
 
     public o_2(QuickTour quickTour, LinearLayout layout) {
-        type = 4;
-        this.first = quickTour;
-        this.second = layout;
+        c = 4;
+        this.d = quickTour;
+        this.e = layout;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        // Only type = 4 is matched. The AdLoadingScreen constructor's 5 reaches the default branch,
-        // which casts first accordingly.
-        switch (type) {
+        // Only c = 4 is matched. The AdLoadingScreen constructor's 5 reaches the default branch,
+        // which casts d accordingly.
+        switch (c) {
             case 4: {
-                final Activity activity = (QuickTour) first;
-                final LinearLayout layout = (LinearLayout) second;
+                final Activity activity = (QuickTour) d;
+                final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
+                // Names the LayoutInflater system service.
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Each loaded ad adds its own template to layout.
                 final TemplateView templateView = inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
@@ -100,8 +101,8 @@ public final class o_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 return;
             }
             default: {
-                final Activity activity = (AdLoadingScreen) first;
-                final LinearLayout layout = (LinearLayout) second;
+                final Activity activity = (AdLoadingScreen) d;
+                final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final TemplateView templateView = inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);

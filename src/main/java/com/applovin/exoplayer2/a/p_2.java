@@ -18,94 +18,95 @@ import com.zalvalia.rep.bikes4.activities.pages.Activity_6;
 import com.zalvalia.rep.bikes4.activities.quick.QuickTour;
 
 /**
- * One class serves several callbacks. type is fixed per constructor and selects the branch, and
- * first and second carry the captured pair.
+ * One class serves several callbacks. c is fixed per constructor and selects the branch, and d and
+ * e carry the captured pair.
  */
 public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.OnNativeAdLoadedListener {
-    public final int type;
-    public final Object first;
-    public final Object second;
+    public final int c;
+    public final Object d;
+    public final Object e;
 
     @Override
-    public void invoke(Object listener) {
-        // Only 0 is matched, so type = 1 from the am constructor falls to the default. An
-        // activity-built instance would also land there and throw ClassCastException on first.
-        switch (type) {
+    public void invoke(Object state) {
+        // Only 0 is matched, so c = 1 from the am constructor falls to the default. An
+        // activity-built instance would also land there and throw ClassCastException on d.
+        switch (c) {
             case 0:
-                a_2.c((b_2.a_2) first, (String) second, (b_2) listener);
+                a_2.c((b_2.a_2) d, (String) e, (b_2) state);
                 break;
             default:
-                a_2.k((b_2.a_2) first, (am) second, (b_2) listener);
+                a_2.k((b_2.a_2) d, (am) e, (b_2) state);
                 break;
         }
     }
 
     /**
-     * Activity constructors assign type from 2 to 7, one per activity type. Keep each value in step
+     * Activity constructors assign c from 2 to 7, one per activity type. Keep each value in step
      * with its case in onNativeAdLoaded.
      */
     public p_2(Activity_3 activity, LinearLayout container) {
-        type = 3;
-        first = activity;
-        second = container;
+        c = 3;
+        d = activity;
+        e = container;
     }
 
     public p_2(Activity_5 activity, LinearLayout container) {
-        type = 5;
-        first = activity;
-        second = container;
+        c = 5;
+        d = activity;
+        e = container;
     }
 
-    public p_2(b_2.a_2 eventTime, String text) {
-        type = 0;
-        first = eventTime;
-        second = text;
+    public p_2(b_2.a_2 listener, String s) {
+        c = 0;
+        d = listener;
+        e = s;
     }
 
-    public p_2(b_2.a_2 eventTime, am value) {
-        type = 1;
-        first = eventTime;
-        second = value;
+    public p_2(b_2.a_2 listener, am value) {
+        c = 1;
+        d = listener;
+        e = value;
     }
 
-    public p_2(Activity_2 activity, LinearLayout container) {
-        type = 2;
-        first = activity;
-        second = container;
+    public p_2(Activity_2 activity, LinearLayout relativeLayout) {
+        c = 2;
+        d = activity;
+        e = relativeLayout;
     }
 
-    public p_2(Activity_4 activity, LinearLayout container) {
-        type = 4;
-        first = activity;
-        second = container;
+    public p_2(Activity_4 activity, LinearLayout relativeLayout) {
+        c = 4;
+        d = activity;
+        e = relativeLayout;
     }
 
 
-    public p_2(Activity_6 activity, LinearLayout container) {
-        type = 6;
-        first = activity;
-        second = container;
+    public p_2(Activity_6 activity, LinearLayout relativeLayout) {
+        c = 6;
+        d = activity;
+        e = relativeLayout;
     }
 
     /**
      * QuickTour uses 7, which onNativeAdLoaded handles through its default branch.
      */
     public p_2(QuickTour quickTour, LinearLayout layout) {
-        type = 7;
-        this.first = quickTour;
-        this.second = layout;
+        c = 7;
+        this.d = quickTour;
+        this.e = layout;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        // Cases 2 to 6 each cast first to their own activity type, and 7 from the QuickTour
+        // Cases 2 to 6 each cast d to their own activity type, and 7 from the QuickTour
         // constructor takes the default. Values 0 and 1 would also reach the default and fail the
         // cast.
-        switch (type) {
+        switch (c) {
             case 2: {
-                final Activity activity = (Activity_2) first;
-                final LinearLayout layout = (LinearLayout) second;
+                final Activity activity = (Activity_2) d;
+                final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
+                // The literal is the LayoutInflater system service name.
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Each loaded ad adds its own template to layout.
                 final TemplateView templateView = inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
@@ -117,8 +118,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 return;
             }
             case 3: {
-                final Activity activity = (Activity_3) first;
-                final LinearLayout layout = (LinearLayout) second;
+                final Activity activity = (Activity_3) d;
+                final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final TemplateView templateView = inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
@@ -128,8 +129,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 return;
             }
             case 4: {
-                final Activity activity = (Activity_4) first;
-                final LinearLayout layout = (LinearLayout) second;
+                final Activity activity = (Activity_4) d;
+                final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final TemplateView templateView = inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
@@ -139,8 +140,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 return;
             }
             case 5: {
-                final Activity activity = (Activity_5) first;
-                final LinearLayout layout = (LinearLayout) second;
+                final Activity activity = (Activity_5) d;
+                final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final TemplateView templateView = inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
@@ -150,8 +151,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 return;
             }
             case 6: {
-                final Activity activity = (Activity_6) first;
-                final LinearLayout layout = (LinearLayout) second;
+                final Activity activity = (Activity_6) d;
+                final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final TemplateView templateView = inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);
@@ -161,8 +162,8 @@ public final class p_2 implements com.applovin.exoplayer2.l.p_2.a_2, NativeAd.On
                 return;
             }
             default: {
-                final Activity activity = (QuickTour) first;
-                final LinearLayout layout = (LinearLayout) second;
+                final Activity activity = (QuickTour) d;
+                final LinearLayout layout = (LinearLayout) e;
                 final NativeTemplateStyle style = new NativeTemplateStyle();
                 final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 final TemplateView templateView = inflater.inflate(R.layout.medium_template_view, layout, false).findViewById(R.id.my_template);

@@ -15,8 +15,8 @@ import java.util.Map;
  */
 public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, h_2, l_2, com.applovin.exoplayer2.l.p_2.a_2 {
     @Override
-    public void accept(Object dispatcher) {
-        ((g_2.a_2) dispatcher).c();
+    public void accept(Object state) {
+        ((g_2.a_2) state).c();
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, h_2, l_2, c
     }
 
     @Override
-    public void invoke(Object listener, com.applovin.exoplayer2.l.m_2 flags) {
-        a_2.i0((b_2) listener, flags);
+    public void invoke(Object state, com.applovin.exoplayer2.l.m_2 flags) {
+        a_2.i0((b_2) state, flags);
     }
 
     @Override
-    public void invoke(Object listener) {
-        ((an.b_2) listener).b();
+    public void invoke(Object state) {
+        ((an.b_2) state).b();
     }
     public static final q_2 c = new q_2(0);
     public static final q_2 d = new q_2(1);

@@ -37,18 +37,18 @@ import java.util.Objects;
 
 /**
  * One instance serves only the callback that matches the constructor it was built with. Calling
- * any other callback casts target to the wrong type and throws ClassCastException.
+ * any other callback casts d to the wrong type and throws ClassCastException.
  */
 public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_2.a_2, m_2.b_2.a_2, Callbacks.Consumer, NativeAd.OnNativeAdLoadedListener {
-    // Selects which callback this instance serves and how target is cast.
-    public final int type;
-    public final Object target;
+    // Selects which callback this instance serves and how d is cast.
+    public final int c;
+    public final Object d;
 
     // Stores the loaded config, starts the splash screen's app-open ad if configured, then opens the quick tour.
     @Override
     public void accept(Object result) {
-        // This cast ignores type, so accept works only on instances built from a Splash.
-        Activity splash = (Splash) this.target;
+        // This cast ignores c, so accept works only on instances built from a Splash.
+        Activity splash = (Splash) this.d;
         AppConfig config = (AppConfig) result;
         Objects.requireNonNull(splash);
         // The config is stored before the screens are scanned, so it is set even when no ad entry
@@ -78,60 +78,60 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         // Tags 6 to 10 map to Details_1 to Details_5. Any other tag, including 0 to 5, is treated
-        // as Details_6, and the cast fails unless target really is one.
-        switch (this.type) {
+        // as Details_6, and the cast fails unless d really is one.
+        switch (this.c) {
             case 6:
-                Details_1 details_1 = (Details_1) this.target;
+                Details_1 details_1 = (Details_1) this.d;
                 NativeTemplateStyle styles = new NativeTemplateStyle();
                 // Each loaded ad adds its own template to nativeContainer.
-                View templateLayout = ((LayoutInflater) details_1.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_1.nativeContainer, false);
-                details_1.nativeContainer.addView(templateLayout);
-                TemplateView templateView = templateLayout.findViewById(R.id.my_template);
+                View inflate = ((LayoutInflater) details_1.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_1.nativeContainer, false);
+                details_1.nativeContainer.addView(inflate);
+                TemplateView templateView = inflate.findViewById(R.id.my_template);
                 templateView.setStyles(styles);
                 templateView.setNativeAd(nativeAd);
                 return;
             case 7:
-                Details_2 details_2 = (Details_2) this.target;
+                Details_2 details_2 = (Details_2) this.d;
                 NativeTemplateStyle styles2 = new NativeTemplateStyle();
-                View templateLayout2 = ((LayoutInflater) details_2.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_2.nativeContainer, false);
-                details_2.nativeContainer.addView(templateLayout2);
-                TemplateView templateView2 = templateLayout2.findViewById(R.id.my_template);
+                View inflate2 = ((LayoutInflater) details_2.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_2.nativeContainer, false);
+                details_2.nativeContainer.addView(inflate2);
+                TemplateView templateView2 = inflate2.findViewById(R.id.my_template);
                 templateView2.setStyles(styles2);
                 templateView2.setNativeAd(nativeAd);
                 return;
             case 8:
-                Details_3 details_3 = (Details_3) this.target;
+                Details_3 details_3 = (Details_3) this.d;
                 NativeTemplateStyle styles3 = new NativeTemplateStyle();
-                View templateLayout3 = ((LayoutInflater) details_3.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_3.nativeContainer, false);
-                details_3.nativeContainer.addView(templateLayout3);
-                TemplateView templateView3 = templateLayout3.findViewById(R.id.my_template);
+                View inflate3 = ((LayoutInflater) details_3.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_3.nativeContainer, false);
+                details_3.nativeContainer.addView(inflate3);
+                TemplateView templateView3 = inflate3.findViewById(R.id.my_template);
                 templateView3.setStyles(styles3);
                 templateView3.setNativeAd(nativeAd);
                 return;
             case 9:
-                Details_4 details_4 = (Details_4) this.target;
+                Details_4 details_4 = (Details_4) this.d;
                 NativeTemplateStyle styles4 = new NativeTemplateStyle();
-                View templateLayout4 = ((LayoutInflater) details_4.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_4.nativeContainer, false);
-                details_4.nativeContainer.addView(templateLayout4);
-                TemplateView templateView4 = templateLayout4.findViewById(R.id.my_template);
+                View inflate4 = ((LayoutInflater) details_4.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_4.nativeContainer, false);
+                details_4.nativeContainer.addView(inflate4);
+                TemplateView templateView4 = inflate4.findViewById(R.id.my_template);
                 templateView4.setStyles(styles4);
                 templateView4.setNativeAd(nativeAd);
                 return;
             case 10:
-                Details_5 details_5 = (Details_5) this.target;
+                Details_5 details_5 = (Details_5) this.d;
                 NativeTemplateStyle styles5 = new NativeTemplateStyle();
-                View templateLayout5 = ((LayoutInflater) details_5.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_5.nativeContainer, false);
-                details_5.nativeContainer.addView(templateLayout5);
-                TemplateView templateView5 = templateLayout5.findViewById(R.id.my_template);
+                View inflate5 = ((LayoutInflater) details_5.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_5.nativeContainer, false);
+                details_5.nativeContainer.addView(inflate5);
+                TemplateView templateView5 = inflate5.findViewById(R.id.my_template);
                 templateView5.setStyles(styles5);
                 templateView5.setNativeAd(nativeAd);
                 return;
             default:
-                Details_6 details_6 = (Details_6) this.target;
+                Details_6 details_6 = (Details_6) this.d;
                 NativeTemplateStyle styles6 = new NativeTemplateStyle();
-                View templateLayout6 = ((LayoutInflater) details_6.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_6.nativeContainer, false);
-                details_6.nativeContainer.addView(templateLayout6);
-                TemplateView templateView6 = templateLayout6.findViewById(R.id.my_template);
+                View inflate6 = ((LayoutInflater) details_6.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.medium_template_view, details_6.nativeContainer, false);
+                details_6.nativeContainer.addView(inflate6);
+                TemplateView templateView6 = inflate6.findViewById(R.id.my_template);
                 templateView6.setStyles(styles6);
                 templateView6.setNativeAd(nativeAd);
                 return;
@@ -141,107 +141,107 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
     /**
      * Tag 1 serves createProgressiveMediaExtractor.
      */
-    public c_2(l_2 target) {
-        this.type = 1;
-        this.target = target;
+    public c_2(l_2 d) {
+        this.c = 1;
+        this.d = d;
     }
 
     /**
      * Tag 0 serves timeUsToTargetTime.
      */
-    public c_2(p_2 target) {
-        this.type = 0;
-        this.target = target;
+    public c_2(p_2 d) {
+        this.c = 0;
+        this.d = d;
     }
 
     /**
      * Tag 2 takes the first branch of releaseOutputBuffer.
      */
-    public c_2(com.applovin.exoplayer2.i.c_2 target) {
-        this.type = 2;
-        this.target = target;
+    public c_2(com.applovin.exoplayer2.i.c_2 d) {
+        this.c = 2;
+        this.d = d;
     }
 
     /**
      * Tag 3 takes the default branch of releaseOutputBuffer.
      */
-    public c_2(d_2 target) {
-        this.type = 3;
-        this.target = target;
+    public c_2(d_2 d) {
+        this.c = 3;
+        this.d = d;
     }
 
     /**
      * Tag 4 serves onDefaultDisplayChanged.
      */
-    public c_2(m_2 target) {
-        this.type = 4;
-        this.target = target;
+    public c_2(m_2 d) {
+        this.c = 4;
+        this.d = d;
     }
 
     /**
      * Tag 5 serves accept.
      */
-    public c_2(Splash target) {
-        this.type = 5;
-        this.target = target;
+    public c_2(Splash d) {
+        this.c = 5;
+        this.d = d;
     }
 
-    public c_2(Details_1 target) {
-        this.type = 6;
-        this.target = target;
+    public c_2(Details_1 d) {
+        this.c = 6;
+        this.d = d;
     }
 
-    public c_2(Details_2 target) {
-        this.type = 7;
-        this.target = target;
+    public c_2(Details_2 d) {
+        this.c = 7;
+        this.d = d;
     }
 
-    public c_2(Details_3 target) {
-        this.type = 8;
-        this.target = target;
+    public c_2(Details_3 d) {
+        this.c = 8;
+        this.d = d;
     }
 
-    public c_2(Details_4 target) {
-        this.type = 9;
-        this.target = target;
+    public c_2(Details_4 d) {
+        this.c = 9;
+        this.d = d;
     }
 
-    public c_2(Details_5 target) {
-        this.type = 10;
-        this.target = target;
+    public c_2(Details_5 d) {
+        this.c = 10;
+        this.d = d;
     }
 
-    public c_2(Details_6 target) {
-        this.type = 11;
-        this.target = target;
+    public c_2(Details_6 d) {
+        this.c = 11;
+        this.d = d;
     }
 
     @Override
     public s_2 createProgressiveMediaExtractor() {
-        return u_2.a_2.b((l_2) target);
+        return u_2.a_2.b((l_2) d);
     }
 
     @Override
     public void onDefaultDisplayChanged(Display display) {
-        m_2.a((m_2) target, display);
+        m_2.a((m_2) d, display);
     }
 
     @Override
     public void releaseOutputBuffer(i_2 buffer) {
         // Only tag 2 is told apart here, and every other tag is treated as a d_2. A buffer that is
         // not a k_2 throws ClassCastException on either branch.
-        switch (type) {
+        switch (c) {
             case 2:
-                com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) target, (k_2) buffer);
+                com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) d, (k_2) buffer);
                 return;
             default:
-                ((d_2) target).a((k_2) buffer);
+                ((d_2) d).a((k_2) buffer);
                 return;
         }
     }
 
     @Override
     public long timeUsToTargetTime(long timeUs) {
-        return ((p_2) target).a(timeUs);
+        return ((p_2) d).a(timeUs);
     }
 }
