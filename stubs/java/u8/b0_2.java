@@ -10,22 +10,21 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import f8.a0_2;
-import f8.w_2;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import x8.f_2;
 
 public final class b0_2 {
 
-    private final a0_2 client;
-    private final w_2 baseUrl;
+    private final OkHttpClient client;
+    private final HttpUrl baseUrl;
     private final List<?> converters;
     private final List<c_2.a_2> callAdapters;
     /** validateEagerly */
     public final boolean g;
 
-    public b0_2(a0_2 client, w_2 baseUrl, List converters, List<c_2.a_2> callAdapters, Executor callbackExecutor,
+    public b0_2(OkHttpClient client, HttpUrl baseUrl, List converters, List<c_2.a_2> callAdapters, Executor callbackExecutor,
             boolean validateEagerly) {
         this.client = client;
         this.baseUrl = baseUrl;
@@ -36,11 +35,11 @@ public final class b0_2 {
 
     /** loadServiceMethod: what a call of the method does. */
     public Callable<Object> b(Method method) {
-        HttpUrl url = baseUrl.real.resolve(method.getAnnotation(f_2.class).value());
+        HttpUrl url = baseUrl.resolve(method.getAnnotation(f_2.class).value());
         Type bodyType = ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0];
         w8.a_2 converter = first(converters, w8.a_2.class);
         v8.g_2 adapter = first(callAdapters, v8.g_2.class);
-        return () -> adapter.adapt(client.real.newCall(new Request.Builder().url(url).build()),
+        return () -> adapter.adapt(client.newCall(new Request.Builder().url(url).build()),
                 body -> converter.convert(body, bodyType));
     }
 

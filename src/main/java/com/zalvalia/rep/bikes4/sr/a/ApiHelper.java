@@ -1,20 +1,8 @@
 package com.zalvalia.rep.bikes4.sr.a;
 
-import a4.dd;
-
 import com.zalvalia.rep.bikes4.sr.a.func.AppConfigApi;
 import com.zalvalia.rep.bikes4.sr.a.ml.AppConfig;
 import com.zalvalia.rep.bikes4.sr.a.ut.ItemTypeAdapterFactory;
-
-import f8.a0_2;
-import f8.c0_2;
-import f8.f0_2;
-import f8.j_2;
-import f8.k0_2;
-import f8.l_2;
-import f8.v_2;
-
-import g8.c_2;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -31,7 +19,19 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import r8.a_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.TlsVersion;
+import okhttp3.internal.Util;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import t6.d_2;
 
@@ -58,73 +58,73 @@ public class ApiHelper implements AppConfigApi {
     private final AppConfigApi appConfigApi;
 
     public ApiHelper() {
-        a_2 interceptor = new a_2();
-        interceptor.b = a_2.a_3.BODY;
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        interceptor.level(HttpLoggingInterceptor.Level.BODY);
 
-        l_2 spec = l_2.f;
-        l_2.a_2 builder = new l_2.a_2(spec);
+        ConnectionSpec spec = ConnectionSpec.MODERN_TLS;
+        ConnectionSpec.Builder builder = new ConnectionSpec.Builder(spec);
         // Only TLS 1.2 and the twelve listed suites are offered. This spec replaces the client's
-        // list at line 227, so a server without a matching suite fails the handshake.
-        builder.e(k0_2.TLS_1_2);
-        builder.b(
-                j_2.s, j_2.u,
-                j_2.l, j_2.o,
-                j_2.n, j_2.q,
-                j_2.r, j_2.m,
-                j_2.p, j_2.g,
-                j_2.f, j_2.i);
-        l_2 specs = builder.a();
+        // list below, so a server without a matching suite fails the handshake.
+        builder.tlsVersions(TlsVersion.TLS_1_2);
+        builder.cipherSuites(
+                CipherSuite.TLS_AES_128_GCM_SHA256, CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_3DES_EDE_CBC_SHA, CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256);
+        ConnectionSpec specs = builder.build();
 
-        a0_2.a_2 bldr = new a0_2.a_2();
-        List<l_2> lst = Collections.singletonList(specs);
-        dd.g(lst, "connectionSpecs");
-        dd.c(lst, bldr.n);
-        bldr.n = c_2.v(lst);
+        OkHttpClient.Builder bldr = new OkHttpClient.Builder();
+        List<ConnectionSpec> lst = Collections.singletonList(specs);
+        Intrinsics.checkNotNullParameter(lst, "connectionSpecs");
+        Intrinsics.areEqual(lst, bldr.getConnectionSpecs$okhttp());
+        bldr.setConnectionSpecs$okhttp(Util.toImmutableList(lst));
         TimeUnit unit = TimeUnit.MINUTES;
-        dd.g(unit, "unit");
-        bldr.r = c_2.b("timeout", 2L, unit);
-        bldr.t = c_2.b("timeout", 1L, unit);
-        bldr.s = c_2.b("timeout", 1L, unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        bldr.setConnectTimeout$okhttp(Util.checkDuration("timeout", 2L, unit));
+        bldr.setWriteTimeout$okhttp(Util.checkDuration("timeout", 1L, unit));
+        bldr.setReadTimeout$okhttp(Util.checkDuration("timeout", 1L, unit));
         // The logging interceptor is added first, so it runs before the rebuilding one below.
-        bldr.c.add(interceptor);
+        bldr.getInterceptors$okhttp().add(interceptor);
         // Rebuilds every request from its url, method, headers, body and tags before proceeding
-        bldr.c.add(chain -> {
-            c0_2 request = chain.e();
+        bldr.getInterceptors$okhttp().add(chain -> {
+            Request request = chain.request();
             Objects.requireNonNull(request);
-            dd.g(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             new LinkedHashMap<Class<?>, Object>();
-            f8.w_2 requestUrl = request.b;
-            String method = request.c;
-            f0_2 body = request.e;
+            HttpUrl requestUrl = request.url();
+            String method = request.method();
+            RequestBody body = request.body();
             Map tags;
             // Tags are always copied into a new map, so the rebuilt request never shares the
             // original's map.
-            if (request.f.isEmpty()) {
+            if (request.getTags$okhttp().isEmpty()) {
                 tags = new LinkedHashMap<>();
             } else {
-                Map requestTags = request.f;
-                dd.g(requestTags, "$this$toMutableMap");
+                Map requestTags = request.getTags$okhttp();
+                Intrinsics.checkNotNullParameter(requestTags, "$this$toMutableMap");
                 tags = new LinkedHashMap<>(requestTags);
             }
-            v_2.a_2 headers = request.d_4.d();
+            Headers.Builder headers = request.headers().newBuilder();
             if (requestUrl != null) {
-                v_2 builtHeaders = headers.c();
-                byte[] bytes = c_2.a;
-                dd.g(tags, "$this$toImmutableMap");
+                Headers builtHeaders = headers.build();
+                byte[] bytes = Util.EMPTY_BYTE_ARRAY;
+                Intrinsics.checkNotNullParameter(tags, "$this$toImmutableMap");
                 Map immutableTags;
-                // Empty tags reuse k7.l_2.b instead of allocating a new map.
+                // Empty tags reuse Kotlin's shared empty map instead of allocating a new map.
                 if (tags.isEmpty()) {
-                    immutableTags = k7.l_2.b;
+                    immutableTags = MapsKt.emptyMap();
                 } else {
                     immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-                    dd.f(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+                    Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
                 }
-                return chain.a(new c0_2(requestUrl, method, builtHeaders, body, immutableTags));
+                return chain.proceed(new Request(requestUrl, method, builtHeaders, body, immutableTags));
             }
             // A request without a url fails here instead of being passed on.
             throw new IllegalStateException("url == null".toString());
         });
-        a0_2 okHttpClient = new a0_2(bldr);
+        OkHttpClient okHttpClient = new OkHttpClient(bldr);
 
         // Gson with the app's item type adapter factory registered
         ArrayList<y_2> factories = new ArrayList<>();
@@ -151,10 +151,10 @@ public class ApiHelper implements AppConfigApi {
         u_2 platform = u_2.c;
         List<u8.c_2.a_2> callFactories = new ArrayList<>();
         List converterFactories = new ArrayList<>();
-        f8.w_2.a_2 baseUrl = new f8.w_2.a_2();
-        baseUrl.d(null, "https://dl.dropboxusercontent.com/");
-        f8.w_2 url = baseUrl.a();
-        List<String> segments = url.g;
+        HttpUrl.Builder baseUrl = new HttpUrl.Builder();
+        baseUrl.parse$okhttp(null, "https://dl.dropboxusercontent.com/");
+        HttpUrl url = baseUrl.build();
+        List<String> segments = url.pathSegments();
         // The base url has one path segment, which is empty, so it passes. Without the trailing
         // slash the last segment is non-empty and this throws.
         if (!"".equals(segments.get(segments.size() - 1))) {
