@@ -1,29 +1,29 @@
 // Replacement for retrofit2.converter.gson.GsonConverterFactory under its R8 name: reads a response body with
-// the app's Gson (v5.i_2).
+// the app's Gson.
 package w8;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
 import okhttp3.ResponseBody;
-import v5.i_2;
 
 public final class a_2 {
 
-    private final i_2 gson;
+    private final Gson gson;
 
-    public a_2(i_2 gson) {
+    public a_2(Gson gson) {
         this.gson = gson;
     }
 
     public Object convert(ResponseBody body, Type type) throws IOException {
-        JsonReader reader = gson.real.newJsonReader(body.charStream());
-        Object value = gson.real.getAdapter(TypeToken.get(type)).read(reader);
+        JsonReader reader = gson.newJsonReader(body.charStream());
+        Object value = gson.getAdapter(TypeToken.get(type)).read(reader);
         if (reader.peek() != JsonToken.END_DOCUMENT) {
             throw new JsonIOException("JSON document was not fully consumed.");
         }

@@ -7,6 +7,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 import com.zalvalia.rep.bikes4.AppHost;
 import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.AppConfig;
@@ -33,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import t6.d_2;
 import v5.i_2;
-import v5.y_2;
 import x8.f_2;
 
 /** DataManager against the local config server (stubs/server/files), subscribed to as the app does. */
@@ -78,11 +82,11 @@ public class DataManagerTest {
     @Test
     public void dataAndErrorMembersAreUnwrapped() {
         // Gson built as ApiHelper builds it, with the app's ItemTypeAdapterFactory
-        List<y_2> factories = List.of(new ItemTypeAdapterFactory());
-        i_2 gson = new i_2(x5.o_2.d, v5.b_2.IDENTITY, new HashMap<>(), false, false, false, true, false, false,
-                false, v5.w_2.DEFAULT, null, 2, 2, factories, List.of(), factories);
-        assertEquals("a", gson.real.fromJson("{\"data\": {\"name\": \"a\"}}", Screen.class).getName());
-        assertEquals("b", gson.real.fromJson("{\"error\": {\"name\": \"b\"}}", Screen.class).getName());
+        List<TypeAdapterFactory> factories = List.of(new ItemTypeAdapterFactory());
+        Gson gson = i_2.newGson(Excluder.DEFAULT, FieldNamingPolicy.IDENTITY, new HashMap<>(), false, false, false, true,
+                false, false, false, LongSerializationPolicy.DEFAULT, null, 2, 2, factories, List.of(), factories);
+        assertEquals("a", gson.fromJson("{\"data\": {\"name\": \"a\"}}", Screen.class).getName());
+        assertEquals("b", gson.fromJson("{\"error\": {\"name\": \"b\"}}", Screen.class).getName());
     }
 
     @Test

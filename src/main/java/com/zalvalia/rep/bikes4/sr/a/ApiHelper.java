@@ -1,5 +1,10 @@
 package com.zalvalia.rep.bikes4.sr.a;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 import com.zalvalia.rep.bikes4.sr.a.func.AppConfigApi;
 import com.zalvalia.rep.bikes4.sr.a.ml.AppConfig;
 import com.zalvalia.rep.bikes4.sr.a.ut.ItemTypeAdapterFactory;
@@ -40,14 +45,9 @@ import u8.e_2;
 import u8.q_2;
 import u8.u_2;
 
-import v5.b_2;
 import v5.i_2;
-import v5.w_2;
-import v5.y_2;
 
 import v8.g_2;
-
-import x5.o_2;
 
 /**
  * Builds the HTTP client, Gson and service proxy once, in the constructor. Each call after that
@@ -127,25 +127,25 @@ public class ApiHelper implements AppConfigApi {
         OkHttpClient okHttpClient = new OkHttpClient(bldr);
 
         // Gson with the app's item type adapter factory registered
-        ArrayList<y_2> factories = new ArrayList<>();
-        ArrayList<y_2> hierarchyFactories = new ArrayList<>();
+        ArrayList<TypeAdapterFactory> factories = new ArrayList<>();
+        ArrayList<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
         factories.add(new ItemTypeAdapterFactory());
         int factoryCount = factories.size();
         // The hierarchy list is empty, so the final list holds only ItemTypeAdapterFactory. The
         // extra capacity of 3 is spare room.
-        ArrayList<y_2> allFactories = new ArrayList<>(hierarchyFactories.size() + factoryCount + 3);
+        ArrayList<TypeAdapterFactory> allFactories = new ArrayList<>(hierarchyFactories.size() + factoryCount + 3);
         allFactories.addAll(factories);
         // Reversing makes later-registered factories win. With a single factory the order does not
         // change.
         Collections.reverse(allFactories);
-        ArrayList<y_2> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        ArrayList<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
-        i_2 gson = new i_2(o_2.d,
-                b_2.IDENTITY, new HashMap<>(),
+        Gson gson = i_2.newGson(Excluder.DEFAULT,
+                FieldNamingPolicy.IDENTITY, new HashMap<>(),
                 false, false, false,
                 true, false,
-                false, false, w_2.DEFAULT,
+                false, false, LongSerializationPolicy.DEFAULT,
                 null, 2, 2, factories, hierarchyFactories, allFactories);
 
         u_2 platform = u_2.c;

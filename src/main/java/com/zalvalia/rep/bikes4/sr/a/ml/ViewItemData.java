@@ -1,48 +1,48 @@
 package com.zalvalia.rep.bikes4.sr.a.ml;
 
-import w5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One key/value setting attached to a ViewItem; both strings stay null until set.
  */
 public class ViewItemData {
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("key")
+    @SerializedName("key")
     private String key;
 
-    @b_2("value")
+    @SerializedName("value")
     private String value;
 
 
-    @b_2("id")
+    @SerializedName("id")
     public int getId() {
         return id;
     }
 
-    @b_2("key")
+    @SerializedName("key")
     public String getKey() {
         return key;
     }
 
-    @b_2("value")
+    @SerializedName("value")
     public String getValue() {
         return value;
     }
 
-    @b_2("id")
+    @SerializedName("id")
     public void setId(int id) {
         this.id = id;
     }
 
-    @b_2("key")
+    @SerializedName("key")
     public void setKey(String key) {
         this.key = key;
     }
 
-    @b_2("value")
+    @SerializedName("value")
     public void setValue(String value) {
         this.value = value;
     }

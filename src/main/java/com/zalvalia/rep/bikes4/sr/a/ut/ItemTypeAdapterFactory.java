@@ -1,48 +1,47 @@
 package com.zalvalia.rep.bikes4.sr.a.ut;
 
-import b6.a_2;
-
-import c6.c_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Objects;
-
-import v5.i_2;
-import v5.n_2;
-import v5.q_2;
-import v5.x_2;
-import v5.y_2;
 
 /**
  * Reads go through a tree first, so an object's "data" or "error" member is decoded instead of the
  * whole object; writes are passed on unchanged.
  */
-public class ItemTypeAdapterFactory implements y_2 {
+public class ItemTypeAdapterFactory implements TypeAdapterFactory {
 
     @Override
-    public <T> x_2<T> create(i_2 gson, a_2<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
 
-        final x_2<T> delegate = gson.d(this, type);
-        final x_2<n_2> elementAdapter = gson.c(n_2.class);
+        final TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);
+        final TypeAdapter<JsonElement> elementAdapter = gson.getAdapter(JsonElement.class);
 
-        return new x_2<T>() {
+        return new TypeAdapter<T>() {
 
             @Override
-            public void write(c_2 out, T value) throws IOException {
+            public void write(JsonWriter out, T value) throws IOException {
                 delegate.write(out, value);
             }
 
             @Override
-            public T read(c6.a_2 in) throws IOException {
+            public T read(JsonReader in) throws IOException {
 
-                n_2 tempJsonElement = elementAdapter.read(in);
+                JsonElement tempJsonElement = elementAdapter.read(in);
                 // Unwrap the "data" or "error" member of an object response
-                if (Objects.requireNonNull(tempJsonElement) instanceof q_2) {
-                    q_2 jsonObject = tempJsonElement.d();
-                    if (jsonObject.a.c("data") != null) {
-                        tempJsonElement = jsonObject.a.c("data").h;
-                    } else if (jsonObject.a.c("error") != null) {
-                        tempJsonElement = jsonObject.a.c("error").h;
+                if (Objects.requireNonNull(tempJsonElement) instanceof JsonObject) {
+                    JsonObject jsonObject = tempJsonElement.getAsJsonObject();
+                    if (jsonObject.has("data")) {
+                        tempJsonElement = jsonObject.get("data");
+                    } else if (jsonObject.has("error")) {
+                        tempJsonElement = jsonObject.get("error");
                     }
                 }
 
