@@ -1,5 +1,5 @@
 // Replacement for retrofit2.Retrofit under its R8 name, for what the app's services use: a method with
-// @x8.f_2 (GET) and no parameters, returning t6.d_2<X>. Its url is resolved against the base url, its call made
+// @x8.f_2 (GET) and no parameters, returning Observable<X>. Its url is resolved against the base url, its call made
 // by the OkHttp client, its body read as X by the w8.a_2 converter and handed out by the v8.g_2 call adapter.
 package u8;
 

@@ -1,5 +1,5 @@
 // Replacement for retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory under its R8 name, as create() makes it:
-// a call becomes a t6.d_2 that runs it on subscribe, on the subscribing thread, and emits the converted body
+// a call becomes an Observable that runs it on subscribe, on the subscribing thread, and emits the converted body
 // (an unsuccessful response or a failure goes to onError).
 package v8;
 
@@ -11,7 +11,6 @@ import io.reactivex.functions.Function;
 import okhttp3.Call;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import t6.d_2;
 
 public final class g_2 extends u8.c_2.a_2 {
 
@@ -19,14 +18,14 @@ public final class g_2 extends u8.c_2.a_2 {
     public g_2(Scheduler scheduler, boolean isAsync) {
     }
 
-    public <T> d_2<T> adapt(Call call, Function<ResponseBody, T> converter) {
-        return new d_2<>(Observable.fromCallable(() -> {
+    public <T> Observable<T> adapt(Call call, Function<ResponseBody, T> converter) {
+        return Observable.fromCallable(() -> {
             try (Response response = call.clone().execute()) {
                 if (!response.isSuccessful()) {
                     throw new IOException("HTTP " + response.code() + " " + response.message());
                 }
                 return converter.apply(response.body());
             }
-        }));
+        });
     }
 }

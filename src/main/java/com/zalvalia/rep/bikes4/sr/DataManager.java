@@ -8,7 +8,7 @@ import com.zalvalia.rep.bikes4.sr.a.ml.AppConfig;
 import com.zalvalia.rep.bikes4.sr.l.ISharedPrefs;
 import com.zalvalia.rep.bikes4.sr.l.SharedPrefs;
 
-import t6.d_2;
+import io.reactivex.Observable;
 
 /**
  * Sends config requests to ApiHelper and user-image reads and writes to SharedPrefs. Both are
@@ -26,7 +26,7 @@ public class DataManager implements AppConfigApi, ISharedPrefs {
 
 
     @Override
-    public d_2<AppConfig> getApplicationConfiguration() {
+    public Observable<AppConfig> getApplicationConfiguration() {
         return apiHelper.getApplicationConfiguration();
     }
 

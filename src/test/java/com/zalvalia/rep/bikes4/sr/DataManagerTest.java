@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import t6.d_2;
 import v5.i_2;
 import x8.f_2;
 
@@ -47,7 +46,7 @@ public class DataManagerTest {
     /** A path the server lacks, called through the app's own service handler. */
     interface MissingFile {
         @f_2("s/none/missing.json")
-        d_2<AppConfig> get();
+        Observable<AppConfig> get();
     }
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -24,6 +24,8 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,8 +39,6 @@ import okhttp3.RequestBody;
 import okhttp3.TlsVersion;
 import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
-
-import t6.d_2;
 
 import u8.b0_2;
 import u8.e_2;
@@ -225,7 +225,7 @@ public class ApiHelper implements AppConfigApi {
 
 
     @Override
-    public d_2<AppConfig> getApplicationConfiguration() {
+    public Observable<AppConfig> getApplicationConfiguration() {
         // The proxy's result is returned as is, with no error handling added here.
         return appConfigApi.getApplicationConfiguration();
     }

@@ -2,7 +2,7 @@ package com.zalvalia.rep.bikes4.sr.a.func;
 
 import com.zalvalia.rep.bikes4.sr.a.ml.AppConfig;
 
-import t6.d_2;
+import io.reactivex.Observable;
 
 import x8.f_2;
 
@@ -12,5 +12,5 @@ import x8.f_2;
 public interface AppConfigApi {
 
     @f_2("s/tkxx60pz7ygzmwp/com.zalvalia.rep.bikes4.json/2/files/download")
-    d_2<AppConfig> getApplicationConfiguration();
+    Observable<AppConfig> getApplicationConfiguration();
 }
