@@ -1,20 +1,21 @@
-// Replacement for the InvocationHandler of retrofit2.Retrofit.create under its R8 name: a service method call
-// becomes its HTTP call (u8.b0_2.b).
+// Stand-in for the InvocationHandler of retrofit2.Retrofit.create (an anonymous class) under its R8 name: hands
+// each call to the handler of the real Retrofit's service proxy (u8.b0_2's real Retrofit).
 package u8;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 public final class a0_2 implements InvocationHandler {
 
-    private final b0_2 retrofit;
+    private final InvocationHandler real;
 
     public a0_2(b0_2 retrofit, Class<?> service) {
-        this.retrofit = retrofit;
+        real = Proxy.getInvocationHandler(retrofit.real.create(service));
     }
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        return retrofit.b(method).call();
+        return real.invoke(proxy, method, args);
     }
 }

@@ -1,49 +1,46 @@
-// Replacement for retrofit2.Retrofit under its R8 name, for what the app's services use: a method with
-// @x8.f_2 (GET) and no parameters, returning Observable<X>. Its url is resolved against the base url, its call made
-// by the OkHttp client, its body read as X by the w8.a_2 converter and handed out by the v8.g_2 call adapter.
+// Stand-in for retrofit2.Retrofit's package-private members, under Retrofit's R8 name (ApiHelper inlines
+// Retrofit.Builder.build() and create(), which use them): the constructor, validateEagerly (g) and
+// loadServiceMethod (b). The constructor builds the real Retrofit with its public Builder; the stand-ins for the
+// package-private factories in the lists (u8.a_2, u8.q_2, u8.e_2, u8.g_2) are left out, as the Builder puts the
+// real ones in their places.
 package u8;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import okhttp3.Call;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import x8.f_2;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 public final class b0_2 {
 
-    private final OkHttpClient client;
-    private final HttpUrl baseUrl;
-    private final List<?> converters;
-    private final List<c_2.a_2> callAdapters;
+    final Retrofit real;
     /** validateEagerly */
     public final boolean g;
 
-    public b0_2(OkHttpClient client, HttpUrl baseUrl, List converters, List<c_2.a_2> callAdapters, Executor callbackExecutor,
-            boolean validateEagerly) {
-        this.client = client;
-        this.baseUrl = baseUrl;
-        this.converters = converters;
-        this.callAdapters = callAdapters;
+    public b0_2(Call.Factory callFactory, HttpUrl baseUrl, List<Converter.Factory> converterFactories,
+            List<CallAdapter.Factory> callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
+        Retrofit.Builder builder = new Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl)
+                .validateEagerly(validateEagerly);
+        converterFactories.stream().filter(factory -> !(factory instanceof a_2 || factory instanceof q_2))
+                .forEach(builder::addConverterFactory);
+        callAdapterFactories.stream().filter(factory -> !(factory instanceof e_2 || factory instanceof g_2))
+                .forEach(builder::addCallAdapterFactory);
+        if (callbackExecutor != null) {
+            builder.callbackExecutor(callbackExecutor);
+        }
+        real = builder.build();
         g = validateEagerly;
     }
 
-    /** loadServiceMethod: what a call of the method does. */
-    public Callable<Object> b(Method method) {
-        HttpUrl url = baseUrl.resolve(method.getAnnotation(f_2.class).value());
-        Type bodyType = ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0];
-        w8.a_2 converter = first(converters, w8.a_2.class);
-        v8.g_2 adapter = first(callAdapters, v8.g_2.class);
-        return () -> adapter.adapt(client.newCall(new Request.Builder().url(url).build()),
-                body -> converter.convert(body, bodyType));
-    }
-
-    private static <T> T first(List<?> list, Class<T> type) {
-        return list.stream().filter(type::isInstance).map(type::cast).findFirst().get();
+    /**
+     * loadServiceMethod, which ApiHelper calls only when g is set: create() of the real Retrofit, built with
+     * validateEagerly, loads all of the service's methods.
+     */
+    public void b(Method method) {
+        real.create(method.getDeclaringClass());
     }
 }

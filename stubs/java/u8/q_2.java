@@ -1,7 +1,10 @@
-// Replacement for retrofit2.OptionalConverterFactory under its R8 name: a marker; u8.b0_2 converts with w8.a_2 only.
+// Stand-in for retrofit2.OptionalConverterFactory (package-private) under its R8 name: a is its INSTANCE, a place
+// holder in the converter list, which u8.b0_2 leaves out, as the real Retrofit.Builder puts the real one last.
 package u8;
 
-public final class q_2 {
+import retrofit2.Converter;
+
+public final class q_2 extends Converter.Factory {
 
     public static final q_2 a = new q_2();
 }

@@ -1,5 +1,5 @@
-// Replacement for retrofit2.Platform under its R8 name: c is the platform (plain Java 8+): a = hasJava8Types,
-// a() = defaultCallbackExecutor, none.
+// Stand-in for retrofit2.Platform (package-private) under its R8 name: c is Platform.get() as the real Retrofit
+// finds it on this JVM (plain Java 8+): a = hasJava8Types, a() = defaultCallbackExecutor, none.
 package u8;
 
 import java.util.concurrent.Executor;

@@ -19,7 +19,6 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 import com.zalvalia.rep.bikes4.sr.a.ut.ItemTypeAdapterFactory;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -36,8 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.HttpException;
+import retrofit2.http.GET;
 import v5.i_2;
-import x8.f_2;
 
 /** DataManager against the local config server (stubs/server/files), subscribed to as the app does. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class DataManagerTest {
 
     /** A path the server lacks, called through the app's own service handler. */
     interface MissingFile {
-        @f_2("s/none/missing.json")
+        @GET("s/none/missing.json")
         Observable<AppConfig> get();
     }
 
@@ -94,8 +94,8 @@ public class DataManagerTest {
         MissingFile missing = (MissingFile) Proxy.newProxyInstance(MissingFile.class.getClassLoader(),
                 new Class<?>[]{MissingFile.class}, Proxy.getInvocationHandler(appApi));
         Object result = await(missing.get());
-        assertTrue(result instanceof IOException);
-        assertEquals("HTTP 404 Not Found", ((IOException) result).getMessage());
+        assertTrue(result instanceof HttpException);
+        assertEquals("HTTP 404 Not Found", ((HttpException) result).getMessage());
     }
 
     @Test

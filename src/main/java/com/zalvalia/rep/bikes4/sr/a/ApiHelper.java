@@ -40,14 +40,17 @@ import okhttp3.TlsVersion;
 import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import u8.b0_2;
 import u8.e_2;
 import u8.q_2;
 import u8.u_2;
 
 import v5.i_2;
-
-import v8.g_2;
 
 /**
  * Builds the HTTP client, Gson and service proxy once, in the constructor. Each call after that
@@ -149,8 +152,8 @@ public class ApiHelper implements AppConfigApi {
                 null, 2, 2, factories, hierarchyFactories, allFactories);
 
         u_2 platform = u_2.c;
-        List<u8.c_2.a_2> callFactories = new ArrayList<>();
-        List converterFactories = new ArrayList<>();
+        List<CallAdapter.Factory> callFactories = new ArrayList<>();
+        List<Converter.Factory> converterFactories = new ArrayList<>();
         HttpUrl.Builder baseUrl = new HttpUrl.Builder();
         baseUrl.parse$okhttp(null, "https://dl.dropboxusercontent.com/");
         HttpUrl url = baseUrl.build();
@@ -160,18 +163,18 @@ public class ApiHelper implements AppConfigApi {
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + url);
         } else {
-            callFactories.add(new g_2(null, false));
-            converterFactories.add(new w8.a_2(gson));
+            callFactories.add(RxJava2CallAdapterFactory.create());
+            converterFactories.add(GsonConverterFactory.create(gson));
             Executor peek = platform.a();
-            ArrayList<u8.c_2.a_2> calls = new ArrayList<>(callFactories);
+            ArrayList<CallAdapter.Factory> calls = new ArrayList<>(callFactories);
             u8.g_2 executorFactory = new u8.g_2(peek);
-            // The custom adapter g_2 is tried first, then the platform defaults. e_2.a is included
-            // only when platform.a is set.
+            // The RxJava adapter is tried first, then the platform defaults. e_2.a is included
+            // only when platform.a (Java 8 types) is set.
             calls.addAll(platform.a ? Arrays.asList(e_2.a, executorFactory) : Collections.singletonList(executorFactory));
             // The built-in converter goes first and the platform one last. When platform.a is set
             // this gives 1 + 1 + 1 = 3 entries.
             int size = 1 + converterFactories.size() + (platform.a ? 1 : 0);
-            List converters = new ArrayList<>(size);
+            List<Converter.Factory> converters = new ArrayList<>(size);
             converters.add(new u8.a_2());
             converters.addAll(converterFactories);
             converters.addAll(platform.a ? Collections.singletonList(q_2.a) : Collections.emptyList());
@@ -203,7 +206,7 @@ public class ApiHelper implements AppConfigApi {
                     Collections.addAll(queue, service.getInterfaces());
                 }
 
-                // When flag g is set, every non-static method goes to retrofit.b here in the
+                // When flag g (validateEagerly) is set, every non-static method is loaded here in the
                 // constructor. Default methods are skipped only when platform.a is set.
                 if (retrofit.g) {
                     u_2 currentPlatform = u_2.c;
