@@ -78,20 +78,20 @@ public class ApiHelper implements AppConfigApi {
                 CipherSuite.TLS_RSA_WITH_3DES_EDE_CBC_SHA, CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256);
         ConnectionSpec specs = builder.build();
 
-        OkHttpClient.Builder bldr = new OkHttpClient.Builder();
-        List<ConnectionSpec> lst = Collections.singletonList(specs);
-        Intrinsics.checkNotNullParameter(lst, "connectionSpecs");
-        Intrinsics.areEqual(lst, bldr.getConnectionSpecs$okhttp());
-        bldr.setConnectionSpecs$okhttp(Util.toImmutableList(lst));
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        List<ConnectionSpec> connectionSpecs = Collections.singletonList(specs);
+        Intrinsics.checkNotNullParameter(connectionSpecs, "connectionSpecs");
+        Intrinsics.areEqual(connectionSpecs, clientBuilder.getConnectionSpecs$okhttp());
+        clientBuilder.setConnectionSpecs$okhttp(Util.toImmutableList(connectionSpecs));
         TimeUnit unit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        bldr.setConnectTimeout$okhttp(Util.checkDuration("timeout", 2L, unit));
-        bldr.setWriteTimeout$okhttp(Util.checkDuration("timeout", 1L, unit));
-        bldr.setReadTimeout$okhttp(Util.checkDuration("timeout", 1L, unit));
+        clientBuilder.setConnectTimeout$okhttp(Util.checkDuration("timeout", 2L, unit));
+        clientBuilder.setWriteTimeout$okhttp(Util.checkDuration("timeout", 1L, unit));
+        clientBuilder.setReadTimeout$okhttp(Util.checkDuration("timeout", 1L, unit));
         // The logging interceptor is added first, so it runs before the rebuilding one below.
-        bldr.getInterceptors$okhttp().add(interceptor);
+        clientBuilder.getInterceptors$okhttp().add(interceptor);
         // Rebuilds every request from its url, method, headers, body and tags before proceeding
-        bldr.getInterceptors$okhttp().add(chain -> {
+        clientBuilder.getInterceptors$okhttp().add(chain -> {
             Request request = chain.request();
             Objects.requireNonNull(request);
             Intrinsics.checkNotNullParameter(request, "request");
@@ -127,7 +127,7 @@ public class ApiHelper implements AppConfigApi {
             // A request without a url fails here instead of being passed on.
             throw new IllegalStateException("url == null".toString());
         });
-        OkHttpClient okHttpClient = new OkHttpClient(bldr);
+        OkHttpClient okHttpClient = new OkHttpClient(clientBuilder);
 
         // Gson with the app's item type adapter factory registered
         ArrayList<TypeAdapterFactory> factories = new ArrayList<>();
@@ -152,7 +152,7 @@ public class ApiHelper implements AppConfigApi {
                 null, 2, 2, factories, hierarchyFactories, allFactories);
 
         u_2 platform = u_2.c;
-        List<CallAdapter.Factory> callFactories = new ArrayList<>();
+        List<CallAdapter.Factory> callAdapterFactories = new ArrayList<>();
         List<Converter.Factory> converterFactories = new ArrayList<>();
         HttpUrl.Builder baseUrl = new HttpUrl.Builder();
         baseUrl.parse$okhttp(null, "https://dl.dropboxusercontent.com/");
@@ -163,14 +163,14 @@ public class ApiHelper implements AppConfigApi {
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + url);
         } else {
-            callFactories.add(RxJava2CallAdapterFactory.create());
+            callAdapterFactories.add(RxJava2CallAdapterFactory.create());
             converterFactories.add(GsonConverterFactory.create(gson));
-            Executor peek = platform.a();
-            ArrayList<CallAdapter.Factory> calls = new ArrayList<>(callFactories);
-            u8.g_2 executorFactory = new u8.g_2(peek);
+            Executor callbackExecutor = platform.a();
+            ArrayList<CallAdapter.Factory> callAdapters = new ArrayList<>(callAdapterFactories);
+            u8.g_2 executorFactory = new u8.g_2(callbackExecutor);
             // The RxJava adapter is tried first, then the platform defaults. e_2.a is included
             // only when platform.a (Java 8 types) is set.
-            calls.addAll(platform.a ? Arrays.asList(e_2.a, executorFactory) : Collections.singletonList(executorFactory));
+            callAdapters.addAll(platform.a ? Arrays.asList(e_2.a, executorFactory) : Collections.singletonList(executorFactory));
             // The built-in converter goes first and the platform one last. When platform.a is set
             // this gives 1 + 1 + 1 = 3 entries.
             int size = 1 + converterFactories.size() + (platform.a ? 1 : 0);
@@ -178,7 +178,7 @@ public class ApiHelper implements AppConfigApi {
             converters.add(new u8.a_2());
             converters.addAll(converterFactories);
             converters.addAll(platform.a ? Collections.singletonList(q_2.a) : Collections.emptyList());
-            b0_2 retrofit = new b0_2(okHttpClient, url, Collections.unmodifiableList(converters), Collections.unmodifiableList(calls), peek, false);
+            b0_2 retrofit = new b0_2(okHttpClient, url, Collections.unmodifiableList(converters), Collections.unmodifiableList(callAdapters), callbackExecutor, false);
 
             // The service type must be a non-generic interface, also through its super-interfaces
             if (!AppConfigApi.class.isInterface()) {
