@@ -12,6 +12,7 @@ import com.zalvalia.rep.bikes4.sr.a.ut.ItemTypeAdapterFactory;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
+import java.text.DateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,7 +113,6 @@ public class ApiHelper implements AppConfigApi {
             Headers.Builder headers = request.headers().newBuilder();
             if (requestUrl != null) {
                 Headers builtHeaders = headers.build();
-                byte[] bytes = Util.EMPTY_BYTE_ARRAY;
                 Intrinsics.checkNotNullParameter(tags, "$this$toImmutableMap");
                 Map immutableTags;
                 // Empty tags reuse Kotlin's shared empty map instead of allocating a new map.
@@ -149,7 +149,7 @@ public class ApiHelper implements AppConfigApi {
                 false, false, false,
                 true, false,
                 false, false, LongSerializationPolicy.DEFAULT,
-                null, 2, 2, factories, hierarchyFactories, allFactories);
+                null, DateFormat.DEFAULT, DateFormat.DEFAULT, factories, hierarchyFactories, allFactories);
 
         u_2 platform = u_2.c;
         List<CallAdapter.Factory> callAdapterFactories = new ArrayList<>();
