@@ -7,6 +7,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 import com.zalvalia.rep.bikes4.AppHost;
 import com.zalvalia.rep.bikes4.sr.a.ml.Advertisement;
 import com.zalvalia.rep.bikes4.sr.a.ml.AppConfig;
@@ -14,7 +19,6 @@ import com.zalvalia.rep.bikes4.sr.a.ml.Screen;
 import com.zalvalia.rep.bikes4.sr.a.ml.ViewItem;
 import com.zalvalia.rep.bikes4.sr.a.ut.ItemTypeAdapterFactory;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -31,10 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import t6.d_2;
+import retrofit2.HttpException;
+import retrofit2.http.GET;
 import v5.i_2;
-import v5.y_2;
-import x8.f_2;
 
 /** DataManager against the local config server (stubs/server/files), subscribed to as the app does. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +45,8 @@ public class DataManagerTest {
 
     /** A path the server lacks, called through the app's own service handler. */
     interface MissingFile {
-        @f_2("s/none/missing.json")
-        d_2<AppConfig> get();
+        @GET("s/none/missing.json")
+        Observable<AppConfig> get();
     }
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -78,11 +81,11 @@ public class DataManagerTest {
     @Test
     public void dataAndErrorMembersAreUnwrapped() {
         // Gson built as ApiHelper builds it, with the app's ItemTypeAdapterFactory
-        List<y_2> factories = List.of(new ItemTypeAdapterFactory());
-        i_2 gson = new i_2(x5.o_2.d, v5.b_2.IDENTITY, new HashMap<>(), false, false, false, true, false, false,
-                false, v5.w_2.DEFAULT, null, 2, 2, factories, List.of(), factories);
-        assertEquals("a", gson.real.fromJson("{\"data\": {\"name\": \"a\"}}", Screen.class).getName());
-        assertEquals("b", gson.real.fromJson("{\"error\": {\"name\": \"b\"}}", Screen.class).getName());
+        List<TypeAdapterFactory> factories = List.of(new ItemTypeAdapterFactory());
+        Gson gson = i_2.newGson(Excluder.DEFAULT, FieldNamingPolicy.IDENTITY, new HashMap<>(), false, false, false, true,
+                false, false, false, LongSerializationPolicy.DEFAULT, null, 2, 2, factories, List.of(), factories);
+        assertEquals("a", gson.fromJson("{\"data\": {\"name\": \"a\"}}", Screen.class).getName());
+        assertEquals("b", gson.fromJson("{\"error\": {\"name\": \"b\"}}", Screen.class).getName());
     }
 
     @Test
@@ -91,8 +94,8 @@ public class DataManagerTest {
         MissingFile missing = (MissingFile) Proxy.newProxyInstance(MissingFile.class.getClassLoader(),
                 new Class<?>[]{MissingFile.class}, Proxy.getInvocationHandler(appApi));
         Object result = await(missing.get());
-        assertTrue(result instanceof IOException);
-        assertEquals("HTTP 404 Not Found", ((IOException) result).getMessage());
+        assertTrue(result instanceof HttpException);
+        assertEquals("HTTP 404 Not Found", ((HttpException) result).getMessage());
     }
 
     @Test
