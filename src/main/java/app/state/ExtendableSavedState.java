@@ -7,12 +7,12 @@ import android.os.Parcelable;
 import androidx.activity.StringBuilderStart;
 
 import androidx.collection.SimpleArrayMap;
-import savedstate.BaseSavedState;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries a String-to-Bundle map on top of the parent state.
  */
-public class ExtendableSavedState extends BaseSavedState {
+public class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR =
             new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
                 @Override
@@ -52,7 +52,7 @@ public class ExtendableSavedState extends BaseSavedState {
 
     @Override
     public void writeToParcel(Parcel parcel, int n) {
-        parcel.writeParcelable(superState, n);
+        parcel.writeParcelable(getSuperState(), n);
         // The flags argument is reused to hold the entry count once the parent state has been
         // written.
         n = this.states.size();
