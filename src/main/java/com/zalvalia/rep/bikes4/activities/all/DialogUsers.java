@@ -32,6 +32,7 @@ public class DialogUsers extends DialogFragment {
     public CircleImageView imageView6;
     public ImageSelectionListener listener;
     public List<String> imageUrls = new ArrayList<>();
+    public static final int INDEX_ZERO = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class DialogUsers extends DialogFragment {
         imageView6 = view.findViewById(R.id.image_6);
 
         Glide.with(this)
-                .load(imageUrls.get(0))
+                .load(imageUrls.get(INDEX_ZERO))
                 .into(imageView1);
         Glide.with(this)
                 .load(imageUrls.get(1))

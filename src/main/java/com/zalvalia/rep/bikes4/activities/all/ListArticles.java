@@ -38,6 +38,8 @@ import java.util.List;
 
 public class ListArticles extends AppCompatActivity {
 
+    public static final int ZERO = 0;
+
     public DialogUsers dialogUsers = new DialogUsers();
     public LinearLayout nativeContainer;
     public NativeAd nativeAd;
@@ -69,7 +71,7 @@ public class ListArticles extends AppCompatActivity {
         this.title6 = findViewById(R.id.title_6);
         Button settings = findViewById(R.id.settings);
 
-        settings.setOnClickListener(new ArticlesClickListener(this, 0));
+        settings.setOnClickListener(new ArticlesClickListener(this, ZERO));
 
         for (Screen screen : Root.appConfig.getScreens()) {
             if (screen.getName().equals("data_list_screen")) {
