@@ -11,7 +11,7 @@ public class Logger {
         this.tag = tag;
     }
 
-    public void d(String message, Object... args) {
+    public void d(String message) {
         Log.d(tag, message);
     }
 }
